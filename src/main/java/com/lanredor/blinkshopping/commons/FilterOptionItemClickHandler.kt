@@ -1,0 +1,11 @@
+package com.lanredor.blinkshopping.commons
+
+/**
+ * An option is addressed by aggregation position first, then its value index.
+ */
+interface FilterOptionItemClickHandler {
+    fun onFilterOptionItemClick(
+        aggregationBasePosition: Int,
+        optionValueIndex: Int
+    )
+}

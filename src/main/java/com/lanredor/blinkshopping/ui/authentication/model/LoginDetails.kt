@@ -1,0 +1,14 @@
+package com.lanredor.blinkshopping.ui.authentication.model
+
+/**
+ * This is process-wide shared state. Every field except currentLocation starts null.
+ */
+object LoginDetails{
+    var firstName: String? = null
+    var lastName: String? = null
+    var email: String? = null
+    var gender: String? = null
+    var dateOfBirth: String? = null
+    var mobileNumber: String? = null
+    var currentLocation: String? = "Kuwait"
+}

@@ -1,0 +1,5 @@
+package com.lanredor.blinkshopping.ui.cart.model
+
+data class ErrorExtModel(
+    val category: String?
+)

@@ -1,0 +1,9 @@
+package com.lanredor.blinkshopping.ui.deals.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BaseDailyDealsModel (
+    var data: DailyDealsProductsData?
+):Parcelable

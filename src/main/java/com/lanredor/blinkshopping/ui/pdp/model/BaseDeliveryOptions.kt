@@ -1,0 +1,11 @@
+package com.lanredor.blinkshopping.ui.pdp.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class BaseDeliveryOptions(
+    val data: DeliveryData
+) : Parcelable
