@@ -487,7 +487,7 @@ public final class HomeLayoutsQuery implements Query<HomeLayoutsQuery.Data, Home
          * variable "layout", and "device_type" takes "device_type". Renaming a variable here
          * without changing QUERY_DOCUMENT and Variables breaks the binding.
          */
-        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forList("layouts", "layouts", new UnmodifiableMapBuilder<>(2).put("page", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "layout").build()).put("device_type", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "device_type").build()).build(), true, Collections.emptyList())};
+        static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forList("layouts", "layouts", new UnmodifiableMapBuilder<String, Object>(2).put("page", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "layout").build()).put("device_type", new UnmodifiableMapBuilder<>(2).put("kind", "Variable").put("variableName", "device_type").build()).build(), true, Collections.emptyList())};
         final List<Layout> layouts;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
