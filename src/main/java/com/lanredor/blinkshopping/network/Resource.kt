@@ -6,5 +6,6 @@ package com.lanredor.blinkshopping.network
 sealed class Resource<out T> {
     class Loading<out T> : Resource<T>()
     data class Success<out T>(val data: T) : Resource<T>()
-    data class Failure<out T>(val cause: String?) : Resource<T>()
+    sealed class Error<out T> : Resource<T>()
+    data class Failure<out T>(val cause: String?) : Error<T>()
 }

@@ -50,7 +50,7 @@ class CartAndCheckoutViewModel @Inject constructor(
      * earlier call's result is not moved to the new one here.
      */
     fun addSimpleProductToCart(cartId: String, productSku: String, quantity: Int): MutableLiveData<Resource<AddSimpleProductToCartMutation.Data>> {
-        addSimpleProductResultLiveData = cartAndCheckoutRepo.addSimpleProductToCart(cartId, productSku, quantity)
+        addSimpleProductResultLiveData = cartAndCheckoutRepo.addSimpleProductToCart(cartId, productSku, quantity.toDouble())
         return addSimpleProductResultLiveData
     }
 
@@ -60,7 +60,7 @@ class CartAndCheckoutViewModel @Inject constructor(
      * given order.
      */
     fun addConfigurableProductToCart(cartId: String, parentSku: String, childSku: String, quantity: Int): MutableLiveData<Resource<AddConfigurableProductsToCartMutation.Data>> {
-        addConfigProductResultLiveData = cartAndCheckoutRepo.addConfigurableProductToCart(cartId, parentSku, childSku, quantity)
+        addConfigProductResultLiveData = cartAndCheckoutRepo.addConfigurableProductToCart(cartId, parentSku, childSku, quantity.toDouble())
         return addConfigProductResultLiveData
     }
 
@@ -75,7 +75,7 @@ class CartAndCheckoutViewModel @Inject constructor(
      * quantity is not checked here; zero or negative values reach the repository as they are.
      */
     fun updateCartItemQuantity(cartId: String, cartItemUid: String, quantity: Int): MutableLiveData<Resource<UpdateCartItemsMutation.Data>> {
-        updateItemQuantityResultLiveData = cartAndCheckoutRepo.updateCartItemQuantity(cartId, cartItemUid, quantity)
+        updateItemQuantityResultLiveData = cartAndCheckoutRepo.updateCartItemQuantity(cartId, cartItemUid, quantity.toDouble())
         return updateItemQuantityResultLiveData
     }
 
