@@ -1,0 +1,51 @@
+package com.lanredor.blinkshopping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanredor.blinkshopping.R;
+
+public abstract class ActivityCateogryBinding extends ViewDataBinding {
+  protected ActivityCateogryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityCateogryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCateogryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCateogryBinding>inflateInternal(inflater, R.layout.activity_cateogry, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCateogryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCateogryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCateogryBinding>inflateInternal(inflater, R.layout.activity_cateogry, null, false, component);
+  }
+
+  public static ActivityCateogryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCateogryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCateogryBinding)bind(component, view, R.layout.activity_cateogry);
+  }
+}

@@ -1,0 +1,51 @@
+package com.lanredor.blinkshopping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanredor.blinkshopping.R;
+
+public abstract class IncludeFreeitemsBinding extends ViewDataBinding {
+  protected IncludeFreeitemsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeFreeitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeFreeitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeFreeitemsBinding>inflateInternal(inflater, R.layout.include_freeitems, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeFreeitemsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeFreeitemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeFreeitemsBinding>inflateInternal(inflater, R.layout.include_freeitems, null, false, component);
+  }
+
+  public static IncludeFreeitemsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeFreeitemsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeFreeitemsBinding)bind(component, view, R.layout.include_freeitems);
+  }
+}
