@@ -29,6 +29,7 @@ import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.toast
 import dagger.android.AndroidInjection
+import dagger.android.support.HasSupportFragmentInjector
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 
@@ -36,7 +37,7 @@ import javax.inject.Inject
  * Screen listing a product's FAQ questions, filtered by search text, tag or sort order, that sends
  * question, answer and report actions to PostQAActivity.
  */
-class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReportItemClickHandler {
+class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReportItemClickHandler, HasSupportFragmentInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mainViewModel: PdpViewModel
@@ -53,7 +54,7 @@ class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReport
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
     var sharedStorage: SharedStorage?=null
-    fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
+    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
         return this.dispatchingAndroidInjector
     }
     private val mostSpinnerList = ArrayList<String>()
