@@ -7,5 +7,5 @@ interface ItemClickHandler {
     /**
      * position is passed as a String, not an Int index.
      */
-    fun onItemClick(position: String, item: ProductItem, from: String)
+    fun onItemClick(position: String, item: ProductItem?, from: String)
 }
