@@ -258,16 +258,16 @@ class HomeViewModel @Inject constructor(
     }
 
     fun insertProductComparison(uuid: String, skuList: ArrayList<String>) {
-        insertProductCompareLiveData = productComparisonRepository.insertProductToCompare(uuid, skuList)
+        insertProductCompareLiveData = productComparisonRepository.insertProductComparison(uuid, skuList)
     }
 
     fun createProductComparisonModel(skuList: ArrayList<String>) {
-        createProductComparisonLiveData = productComparisonRepository.createProductComparison(skuList)
+        createProductComparisonLiveData = productComparisonRepository.createProductComparisonModel(skuList)
     }
 
     fun removeProductFromComparison(deleteList: ArrayList<String>, uuid: String?) {
         removeProductFromComparisonLiveData =
-            productComparisonRepository.removeProductFromComparison(deleteList, uuid ?: "")
+            productComparisonRepository.removeProductFromComparison(deleteList, uuid)
     }
 
     fun getCompareList(uuid: String) {
@@ -287,7 +287,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun postDeliveryAddressList(model: PostDeliveryAddressModel) {
-        postDeliveryAddressLiveData = saveAddressRepository.saveCustomerDeliveryAddress(model)
+        postDeliveryAddressLiveData = saveAddressRepository.postDeliveryAddressList(model)
     }
 
     override fun onCleared() {

@@ -165,7 +165,7 @@ class PdpViewModel @Inject constructor(
     }
 
     fun getFAQTags(productId: Int) {
-        getFAQTagsLiveData = faqTagListRepository.getFAQTagList(productId)
+        getFAQTagsLiveData = faqTagListRepository.getFAQTags(productId)
     }
 
     @JvmName("faqTagsLiveDataFn")
