@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lanredor.blinkshopping.CompareListQuery
 import com.lanredor.blinkshopping.CreateProdComparisonMutation
 import com.lanredor.blinkshopping.InsertProductToCompareMutation
+import com.lanredor.blinkshopping.ProductRecommendationsQuery
 import com.lanredor.blinkshopping.RemoveComparisionProductListMutation
 import com.lanredor.blinkshopping.network.ApiService
 import com.lanredor.blinkshopping.network.Resource
@@ -62,6 +63,17 @@ class ProductComparisonBaseRepository @Inject constructor(private var apiService
             .doOnSubscribe { getCompareListResult.value = Resource.Loading() }
             .subscribe({ getCompareListResult.value = Resource.Success(it) }, { getCompareListResult.value = Resource.Failure(it.toString()) }))
         return getCompareListResult
+    }
+
+    private val getProductSimilarSkuListResult = MutableLiveData<Resource<ProductRecommendationsQuery.Data>>()
+
+    fun getProductSimilarSkuList(sku: String): LiveData<Resource<ProductRecommendationsQuery.Data>> {
+        addDisposable(apiService.getProductRecommendations(sku)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { getProductSimilarSkuListResult.value = Resource.Loading() }
+            .subscribe({ getProductSimilarSkuListResult.value = Resource.Success(it) }, { getProductSimilarSkuListResult.value = Resource.Failure(it.toString()) }))
+        return getProductSimilarSkuListResult
     }
 
     override fun clear() {
