@@ -46,7 +46,7 @@ public class Shop {
             List<String> path = ancestors(c);
             c.put("path", String.join("/", path));
         }
-        for (Map<String, Object> p : products) { bySku.put(s(p.get("sku")), p); byId.put(s(p.get("id")), p); }
+        for (Map<String, Object> p : products) { p.put("regular", p.get("price")); bySku.put(s(p.get("sku")), p); byId.put(s(p.get("id")), p); }
         for (Map<String, Object> p : products) enrich(p);
         Map<String, Object> sliders = index(L(d.get("sliders")), "slider_id"), banners = index(L(d.get("banners")), "banner_id");
         for (Map<String, Object> b : L(d.get("banners"))) b.put("bannersliders", new ArrayList<>());
@@ -62,6 +62,7 @@ public class Shop {
         for (Map<String, Object> c : L(d.get("customers"))) {
             customers.put(s(c.get("email")), c);
             c.put("confirmed", true);
+            for (Map<String, Object> ad : L(c.get("addresses"))) ad.put("custom_attributes", attributes(ad));
             for (Map<String, Object> w : L(c.get("wishlists")))
                 w.put("items", V(w.get("product_ids")).stream().map(id -> m("id", ++seq, "product_id", i(id), "product", byId.get(s(id)), "qty", 1)).collect(Collectors.toList()));
             Map<String, Object> cart = newCart(s(c.get("email")));
@@ -134,7 +135,7 @@ public class Shop {
         return m("regular_price", money(regular), "final_price", money(fin),
                 "discount", m("amount_off", r2(regular - fin), "percent_off", regular == 0 ? 0.0 : r2((regular - fin) * 100 / regular)));
     }
-    static double finalPrice(Map<String, Object> p) { return p.get("special_price") != null ? n(p.get("special_price")) : n(p.get("price")); }
+    static double finalPrice(Map<String, Object> p) { return p.get("special_price") != null ? n(p.get("special_price")) : n(p.get("regular")); }
 
     void enrich(Map<String, Object> p) {
         String name = s(p.get("name"));
@@ -151,10 +152,10 @@ public class Shop {
         List<Map<String, Object>> variants = skus(V(p.get("variants")));
         List<Map<String, Object>> priced = variants.isEmpty() ? Collections.singletonList(p) : variants;
         Map<String, Object> lo = priced.stream().min(Comparator.comparing(Shop::finalPrice)).get(), hi = priced.stream().max(Comparator.comparing(Shop::finalPrice)).get();
-        p.put("price_range", m("minimum_price", price(n(lo.get("price")), finalPrice(lo)), "maximum_price", price(n(hi.get("price")), finalPrice(hi))));
-        p.put("price", m("regularPrice", m("amount", money(n(lo.get("price"))))));
+        p.put("price_range", m("minimum_price", price(n(lo.get("regular")), finalPrice(lo)), "maximum_price", price(n(hi.get("regular")), finalPrice(hi))));
+        p.put("price", m("regularPrice", m("amount", money(n(lo.get("regular"))))));
         p.put("f_price", finalPrice(lo));
-        p.put("f_saving", n(lo.get("price")) == 0 ? 0.0 : (n(lo.get("price")) - finalPrice(lo)) * 100 / n(lo.get("price")));
+        p.put("f_saving", n(lo.get("regular")) == 0 ? 0.0 : (n(lo.get("regular")) - finalPrice(lo)) * 100 / n(lo.get("regular")));
         p.put("stock_status", priced.stream().anyMatch(v -> n(v.get("qty")) > 0) ? "IN_STOCK" : "OUT_OF_STOCK");
         p.put("canonical_url", p.get("url_key") + ".html");
         p.put("url_rewrites", Collections.singletonList(m("url", p.get("url_key") + ".html")));
@@ -387,7 +388,7 @@ public class Shop {
     public Object dailyDealsproducts(DataFetchingEnvironment e) {
         return deals().stream().map(dl -> {
             Map<String, Object> p = product(s(dl.get("sku")));
-            return m("name", p.get("name"), "sku", p.get("sku"), "deal_discount_percentage", r2(n(p.get("f_saving"))), "price", s(p.get("price")),
+            return m("name", p.get("name"), "sku", p.get("sku"), "deal_discount_percentage", r2(n(p.get("f_saving"))), "price", s(p.get("regular")),
                     "specialprice", s(r2(finalPrice(p))), "dealfrom", dl.get("dealfrom"), "dealto", dl.get("dealto"));
         }).collect(Collectors.toList());
     }
@@ -793,7 +794,7 @@ public class Shop {
     public Object removeProductsFromCompareList(DataFetchingEnvironment e) {
         String uid = s(input(e).get("uid"));
         compareOut(uid);
-        compare.get(uid).removeAll(L(input(e).get("products")).stream().map(Shop::s).collect(Collectors.toList()));
+        compare.get(uid).removeAll(V(input(e).get("products")).stream().map(Shop::s).collect(Collectors.toList()));
         return compareOut(uid);
     }
     List<Object> history(DataFetchingEnvironment e) { return me(e) == null ? guestHistory : V(login(e).computeIfAbsent("history", k -> new ArrayList<>())); }
@@ -813,13 +814,16 @@ public class Shop {
         return L(login(e).get("addresses")).stream().map(x -> (Map<String, Object>) x).filter(x -> i(x.get("id")) == i(id)).findFirst()
                 .orElseThrow(() -> new Fail("Could not find a address with ID \"" + id + "\""));
     }
+    static List<Object> attributes(Map<String, Object> addr) {
+        return Arrays.asList("mobile_country_code", "nick_name", "blk_building_no", "blk_floor", "blk_apartment_no", "delivery_instructions", "blk_avenue")
+                .stream().map(k -> m("attribute_code", k, "value", addr.get(k))).collect(Collectors.toList());
+    }
     Map<String, Object> saveAddress(DataFetchingEnvironment e, Map<String, Object> addr, Map<String, Object> in) {
         List<Map<String, Object>> all = L(login(e).computeIfAbsent("addresses", k -> new ArrayList<>()));
         in.forEach((k, v) -> { if (v != null) addr.put(k, k.equals("region") ? new LinkedHashMap<>((Map<String, Object>) v) : v); });
         for (String k : Arrays.asList("default_shipping", "default_billing"))
             if (Boolean.TRUE.equals(in.get(k))) for (Map<String, Object> x : all) if (x != addr) x.put(k, false);
-        addr.put("custom_attributes", Arrays.asList("mobile_country_code", "nick_name", "blk_building_no", "blk_floor", "blk_apartment_no", "delivery_instructions", "blk_avenue")
-                .stream().map(k -> m("attribute_code", k, "value", addr.get(k))).collect(Collectors.toList()));
+        addr.put("custom_attributes", attributes(addr));
         if (!all.contains(addr)) all.add(addr);
         return addr;
     }

@@ -84,7 +84,7 @@ public class ShopServer {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    /** Gson reads every JSON number as a Double: whole numbers become Integers so Int and String fields print them plainly. */
+    /** Copies into plain maps and lists (Gson cannot write JDK-internal ones on Java 17); whole Doubles become Integers. */
     private static Object normalize(Object o) {
         if (o instanceof Double && (Double) o == Math.rint((Double) o) && Math.abs((Double) o) < Integer.MAX_VALUE) return ((Double) o).intValue();
         if (o instanceof List) { List<Object> r = new ArrayList<>(); for (Object x : (List<?>) o) r.add(normalize(x)); return r; }
@@ -118,7 +118,7 @@ public class ShopServer {
                     try {
                         return m.invoke(shop, env);
                     } catch (InvocationTargetException e) {
-                        if (!(e.getCause() instanceof Shop.Fail)) throw e;
+                        if (!(e.getCause() instanceof Shop.Fail)) throw new RuntimeException(e.getCause());
                         return DataFetcherResult.newResult().error(GraphqlErrorBuilder.newError(env).message(e.getCause().getMessage()).build()).build();
                     }
                 });
@@ -134,7 +134,7 @@ public class ShopServer {
         if (!"POST".equals(ex.getRequestMethod())) {
             status = 405;
             result = Shop.m("errors", Collections.singletonList(Shop.m("message", "POST a GraphQL request")));
-        } else {
+        } else try {
             Map<String, Object> req = GSON.fromJson(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), new TypeToken<Map<String, Object>>() { }.getType());
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String email = auth != null && auth.startsWith("Bearer ") ? shop.tokens.get(auth.substring(7).trim()) : null;
@@ -146,8 +146,12 @@ public class ShopServer {
             ExecutionResult r;
             synchronized (shop) { r = graphql.execute(input); }
             result = new LinkedHashMap<>(r.toSpecification());
+        } catch (RuntimeException | Error e) {
+            e.printStackTrace();
+            status = 500;
+            result = Shop.m("errors", Collections.singletonList(Shop.m("message", String.valueOf(e))));
         }
-        byte[] body = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
+        byte[] body = GSON.toJson(normalize(result)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(body); }
