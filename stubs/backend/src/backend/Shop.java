@@ -491,7 +491,7 @@ public class Shop {
     public Object sendOtp(DataFetchingEnvironment e) {
         String email = a(e, "email"), mobile = a(e, "mobile_number"), type = a(e, "type");
         if (empty(email) && empty(mobile)) return no("Email or mobile number is required.");
-        if ("register".equals(type) && customers.containsKey(email)) return no("A customer with the same email address already exists.");
+        if ("register".equals(type) && customers.containsKey(email) && Boolean.TRUE.equals(customers.get(email).get("confirmed"))) return no("A customer with the same email address already exists.");
         if ("login".equals(type) && !customers.containsKey(email) && !pendingRegister.contains(email)) return no("No account is registered with this email address.");
         if ("register".equals(type)) pendingRegister.add(email);
         String to = empty(mobile) ? email : mobile, code = String.format("%06d", rnd.nextInt(1000000));

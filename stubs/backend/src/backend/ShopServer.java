@@ -1,6 +1,7 @@
 // Stand-in for the shop's GraphQL backend (a Magento-like server at POST /graphql) and for the SMS/e-mail service
 // that delivers one-time passwords (each code is logged as "OTP for <recipient>: <code>" and kept for lastOtp).
-// Schema: schema.graphqls, data: shop.json, both read from the folder named by system property shop.dir
+// Schema: schema.graphqls. Data: shop.json, the stand-in for the shop's catalog database and CMS content (plus one
+// demo customer, demo@example.com / Demo@12345). Both are read from the folder named by system property shop.dir
 // (default stubs/backend) or else from the class path. Start: java backend.ShopServer [-Dshop.port=4000].
 package backend;
 
