@@ -35,7 +35,7 @@ public class Shop {
         this.outbox = outbox;
         currency = (String) d.get("currency");
         categories = L(d.get("categories"));
-        products = V(d.get("products"));
+        products = L(d.get("products"));
         questions = L(d.get("questions"));
         for (Map<String, Object> c : categories) cats.put(s(c.get("id")), c);
         for (Map<String, Object> c : categories) {
@@ -43,12 +43,11 @@ public class Shop {
                     .sorted(Comparator.comparing(k -> n(k.get("position")))).collect(Collectors.toList());
             c.put("children", kids);
             c.put("children_count", s(kids.size()));
-            List<String> path = ancestors(c);
-            c.put("path", String.join("/", path));
+            c.put("path", String.join("/", ancestors(c)));
         }
         for (Map<String, Object> p : products) { p.put("regular", p.get("price")); bySku.put(s(p.get("sku")), p); byId.put(s(p.get("id")), p); }
         for (Map<String, Object> p : products) enrich(p);
-        Map<String, Object> sliders = index(L(d.get("sliders")), "slider_id"), banners = index(L(d.get("banners")), "banner_id");
+        Map<String, Object> banners = index(L(d.get("banners")), "banner_id");
         for (Map<String, Object> b : L(d.get("banners"))) b.put("bannersliders", new ArrayList<>());
         for (Map<String, Object> sl : L(d.get("sliders"))) {
             List<Object> items = new ArrayList<>();
