@@ -1,3 +1,4 @@
+@file:JvmName("BindingAdapterKt")
 package com.lanredor.blinkshopping.commons
 
 import android.view.View

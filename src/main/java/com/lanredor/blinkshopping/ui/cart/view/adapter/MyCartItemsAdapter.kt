@@ -116,7 +116,7 @@ class MyCartItemsAdapter(
                         Log.d("cart ","getFreeProductsByCartItem :: No Free Products")
                         holder.binding.rvFreeProducts.visibility = View.GONE
                     }else{
-                        val freeProData = Globals.convertFreeProductsByCartItemData(resource = it)
+                        val freeProData = Globals.convertFreeProductsByCartItemData(data = it)
                         // Relies on the converted data holding a non-null gift list whenever
                         // freegifts() was non-empty; a null throws here.
                         updateFreeProductsUi(freeProData.data?.freeGiftsByCartItem?.freeGifts!!,holder.binding)

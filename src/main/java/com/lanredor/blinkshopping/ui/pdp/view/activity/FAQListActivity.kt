@@ -116,7 +116,7 @@ class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReport
     override fun attachBaseContext(newBase: Context?){
         // The locale is applied to the base context before it is attached, so resources load in
         // the chosen language.
-        super.attachBaseContext(newBase?.let { BlinkApp.getLanguageManager().setLocale(it) })
+        super.attachBaseContext(newBase?.let { BlinkApp.languageManager.setLocale(it) })
     }
 
     override fun onResume() {
@@ -176,7 +176,7 @@ class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReport
     }
     override fun onVariantItemClick(
         position: Int,
-        item: ConfigurableOption,
+        item: ConfigurableOption?,
         from: String,
         valueIndex: Int
     ) {

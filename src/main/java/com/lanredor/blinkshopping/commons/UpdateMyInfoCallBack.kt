@@ -1,0 +1,5 @@
+package com.lanredor.blinkshopping.commons
+
+interface UpdateMyInfoCallBack {
+    fun updateMyInfo()
+}

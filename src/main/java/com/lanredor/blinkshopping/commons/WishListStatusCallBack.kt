@@ -1,0 +1,5 @@
+package com.lanredor.blinkshopping.commons
+
+interface WishListStatusCallBack {
+    fun onWishListStatusChanged(adapterPosition: Int, isWishListed: Boolean)
+}
