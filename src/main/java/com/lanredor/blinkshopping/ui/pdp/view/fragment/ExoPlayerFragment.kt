@@ -133,7 +133,7 @@ class ExoPlayerFragment(private val videoPath: String, pos: Int, private val fro
         simpleCache = ExoPlayerCaching.getSimpleCache()!!
         simpleExoPlayer = SimpleExoPlayer.Builder(requireActivity()).build()
         val userAgent = Util.getUserAgent(requireActivity(), requireActivity().packageName)
-        mediaDataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(requireActivity(), userAgent))
+        mediaDataSourceFactory = DefaultDataSourceFactory(requireContext(), Util.getUserAgent(requireActivity(), userAgent))
         val uri = Uri.parse(videoPath)
         // The cast holds because the factory was just built as a DefaultDataSourceFactory.
         val mediaSource = buildMediaSource(uri, mediaDataSourceFactory as DefaultDataSourceFactory)
