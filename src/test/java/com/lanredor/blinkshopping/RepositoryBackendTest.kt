@@ -1,0 +1,56 @@
+package com.lanredor.blinkshopping
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import backend.ShopServer
+import com.apollographql.apollo.ApolloClient
+import com.lanredor.blinkshopping.network.ApiService
+import com.lanredor.blinkshopping.network.Resource
+import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
+import com.lanredor.blinkshopping.ui.home.view.repo.BestSellersBaseRepository
+import com.lanredor.blinkshopping.util.BlinkConstants
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RepositoryBackendTest {
+
+    /** Runs the main looper until the repository's LiveData leaves Loading. */
+    private fun <T> result(live: LiveData<Resource<T>>): Resource.Success<T> {
+        live.observeForever { }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (live.value == null || live.value is Resource.Loading) {
+            check(System.currentTimeMillis() < deadline) { "no answer" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return live.value as? Resource.Success<T> ?: throw AssertionError(live.value.toString())
+    }
+
+    @Test
+    fun aQueryAndAMutationFromRepositoriesReachTheBackendAndParse() {
+        val server = ShopServer.start(0)
+        try {
+            BlinkConstants.url = "http://127.0.0.1:${server.port()}/"
+            val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql")
+                .okHttpClient(OkHttpClient()).build())
+
+            val best = result(BestSellersBaseRepository(api).getBestSellersDetail(121)).data.bestSeller()!!
+            assertEquals(listOf("PH-APL-15", "PH-SAM-S24"), best.take(2).map { it.sku() })
+            assertEquals("Apple iPhone 15 128 GB", best[0].name())
+
+            val login = result(LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345"))
+            assertFalse(login.data.generateCustomerToken()!!.token().isNullOrEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+}
