@@ -601,7 +601,7 @@ object AppUtils {
             for (sku in skusList) {
                 for (i in item.items.indices) {
                     if (sku == item.items[i].productSku) {
-                        sortedItems.items.add(item.items[i])
+                        (sortedItems.items as ArrayList).add(item.items[i])
                         break
                     }
                 }

@@ -30,6 +30,7 @@ fun <T> observeOnce(liveData: LiveData<T>, owner: LifecycleOwner, block: (T) -> 
 
 fun Context.toast(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 
+@JvmName("toastIn")
 fun toast(context: Context, message: String) = context.toast(message)
 
 /** A click listener that ignores clicks coming within a second of the last one it passed on. */

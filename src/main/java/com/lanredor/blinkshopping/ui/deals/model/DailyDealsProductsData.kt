@@ -8,10 +8,10 @@ import android.os.Parcelable
  * same order, or every later value is misread.
  */
 data class DailyDealsProductsData(
-    var dailyDealsproducts: List<DailyDealsProducts>
+    var dailyDealsproducts: List<DealsViewMoreSkus>
 ):Parcelable {
     constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { DailyDealsProducts.CREATOR.createFromParcel(parcel) }
+        List(parcel.readInt()) { DealsViewMoreSkus.CREATOR.createFromParcel(parcel) }
     ) {
     }
 

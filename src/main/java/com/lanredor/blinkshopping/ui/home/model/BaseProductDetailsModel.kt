@@ -13,7 +13,7 @@ data class BaseProductDetailsModel(
      */
     constructor(parcel: Parcel) : this(
         ProductDetailsData.CREATOR.createFromParcel(parcel),
-        run {
+        kotlin.run {
             // Element count followed by each element's own parcel data
             val count = parcel.readInt()
             // The count doubles as the initial capacity; an empty list is written as 0 and reads

@@ -11,7 +11,7 @@ data class CustomerAddressTypeData(
     override fun writeToParcel(out: Parcel, flags: Int) {
         // Nothing of its own is written, so this parcel holds only the metadata's fields in that
         // type's order.
-        customAttributeMetadata.writeToParcel(out, flags)
+        out.writeParcelable(customAttributeMetadata, flags)
 
     }
 
@@ -23,7 +23,7 @@ data class CustomerAddressTypeData(
         override fun createFromParcel(parcel: Parcel): CustomerAddressTypeData {
             // Must read exactly what writeToParcel wrote, so delegating to the metadata creator
             // keeps both sides in step.
-            return CustomerAddressTypeData(CustomerAttributeMetaData.createFromParcel(parcel))
+            return CustomerAddressTypeData(parcel.readParcelable(CustomerAttributeMetaData::class.java.classLoader)!!)
         }
 
         override fun newArray(size: Int): Array<CustomerAddressTypeData?> {

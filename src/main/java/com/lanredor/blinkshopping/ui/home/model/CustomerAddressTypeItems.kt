@@ -37,7 +37,7 @@ data class CustomerAddressTypeItems(
 
     companion object CREATOR : Parcelable.Creator<CustomerAddressTypeItems> {
         override fun createFromParcel(parcel: Parcel): CustomerAddressTypeItems {
-            var code = parcel.readString()
+            var code = parcel.readString()!!
             var typeAttribute = parcel.readString()
             var entityAttribute = parcel.readString()
             var attributeInput = parcel.readString()

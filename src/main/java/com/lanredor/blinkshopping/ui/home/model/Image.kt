@@ -13,7 +13,7 @@ data class Image(
     val imageUrl: String
         get() {
             // A null url gives an empty string, not the bare base URL.
-            var url: String? = url ?: return ""
+            var url: String = url ?: return ""
             if (!url.contains("https://")) url = BlinkConstants.url + url
             return url!!
         }

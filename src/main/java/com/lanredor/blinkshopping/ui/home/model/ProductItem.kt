@@ -161,7 +161,7 @@ data class ProductItem(
             val name = parcel.readString()!!
             val image = if (parcel.readInt() == 0) null else Image.createFromParcel(parcel)
             val small_image = if (parcel.readInt() == 0) null else Image.createFromParcel(parcel)
-            val price_range = PriceRange.createFromParcel(parcel)
+            val price_range = PriceRange.CREATOR.createFromParcel(parcel)
             val url_key = parcel.readString()!!
             val blk_fbb = parcel.readString()
             val bestDeliveryOption = parcel.readString()

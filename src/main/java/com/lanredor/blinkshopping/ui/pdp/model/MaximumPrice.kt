@@ -12,7 +12,7 @@ data class MaximumPrice(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else SDiscount.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else FinalPrice.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) RegularPriceX.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) RegularPriceX.createFromParcel(parcel) else null
     ) {
     }
 

@@ -11,7 +11,7 @@ data class SRegularPrice(
      * Amount is non-null, so no presence flag is written and createFromParcel reads it directly.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        amount.writeToParcel(parcel, flags)
+        parcel.writeParcelable(amount, flags)
     }
 
     override fun describeContents(): Int {
@@ -20,7 +20,7 @@ data class SRegularPrice(
 
     companion object CREATOR : Parcelable.Creator<SRegularPrice> {
         override fun createFromParcel(parcel: Parcel): SRegularPrice {
-            return SRegularPrice(Amount.CREATOR.createFromParcel(parcel))
+            return SRegularPrice(parcel.readParcelable(Amount::class.java.classLoader)!!)
         }
 
         override fun newArray(size: Int): Array<SRegularPrice?> {

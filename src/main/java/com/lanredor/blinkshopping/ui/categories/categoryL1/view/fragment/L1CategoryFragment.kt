@@ -39,7 +39,7 @@ import com.lanredor.blinkshopping.databinding.LayoutDealsOfDayBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
 import com.lanredor.blinkshopping.ui.brands.model.BrandDetailsModel
-import com.lanredor.blinkshopping.ui.brands.model.Option
+import com.lanredor.blinkshopping.ui.home.model.ProOption as Option
 import com.lanredor.blinkshopping.ui.brands.view.adpter.ShopByBrandsAdpater
 import com.lanredor.blinkshopping.ui.cart.model.AddToFavStatusModel
 import com.lanredor.blinkshopping.ui.categories.categoryL0.model.Category

@@ -3,7 +3,7 @@ package com.lanredor.blinkshopping.ui.pdp.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class vItem(
+data class SItem(
     val __typename: String,
     val id: Int,
     val blink_highlighter: String?,
@@ -23,6 +23,15 @@ data class vItem(
     val small_image: SmallImage?,
     val stock_status: String?
 ): Parcelable {
+
+    fun sku(): String = "SKU: ${sku.orEmpty()}"
+
+    fun partSku(): String = "Part No: ${sku.orEmpty()}"
+
+    fun status(): String = if (stock_status == "IN_STOCK") "In Stock" else "Out of Stock"
+
+    // The first gallery image, else the small image, else ""
+    fun mediaGalleryUrl(): String = media_gallery?.firstOrNull()?.url ?: small_image?.url ?: ""
 
     override fun describeContents(): Int {
         return 0
@@ -122,12 +131,12 @@ data class vItem(
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<vItem> {
+        val CREATOR = object : Parcelable.Creator<SItem> {
             // __typename is written non-null, so the non-null read below succeeds for parcels
             // produced by writeToParcel.
-            override fun createFromParcel(parcel: Parcel): vItem {
+            override fun createFromParcel(parcel: Parcel): SItem {
                 // Nullable fields are preceded by a 0/1 presence flag; lists also by their size.
-                return vItem(
+                return SItem(
                     parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readString(),
@@ -170,8 +179,8 @@ data class vItem(
                 )
             }
 
-            // Lets the platform build typed vItem arrays, with every entry starting as null.
-            override fun newArray(size: Int): Array<vItem?> {
+            // Lets the platform build typed SItem arrays, with every entry starting as null.
+            override fun newArray(size: Int): Array<SItem?> {
                 return arrayOfNulls(size)
             }
         }
