@@ -7,9 +7,9 @@ import com.lanredor.blinkshopping.ui.cart.model.AddToFavStatusModel
  */
 interface MyCartPageAddToWishListActionHandler {
     fun addCartItemToWishList(
-        productId: String,
-        productSku: String,
+        productId: String?,
+        productSku: String?,
         currentStatus: AddToFavStatusModel,
-        callBack: WishListStatusCallBack
+        callBack: WishListStatusCallBack?
     )
 }

@@ -21,10 +21,6 @@ public class SharedPreferences {
         return prefs.getString(KEY_UUID, "");
     }
 
-    public String getUuidValue() {
-        return getUUIDValue();
-    }
-
     public void putUUIDValue(String uid) {
         prefs.edit().putString(KEY_UUID, uid).apply();
     }

@@ -210,15 +210,15 @@ class MyCartItemsAdapter(
             // The position is the one captured at bind time. Only rebinding the row refreshes it,
             // which is why removals notify a range change rather than a single removal.
             val data = AddToFavStatusModel(
-                position = position,
-                productId = cartItem.product?.productId,
+                adapterPosition = position,
+                prodId = cartItem.product?.productId,
                 isWishListed = cartItem.product?.isWishListed ?: false
             )
             addCartItemToWishListHandler?.addCartItemToWishList(
                 cartItem?.product?.productId,
                 cartItem?.product?.productSku ?: null,
                 currentStatus = data,
-                wishListStatusCallBack = this
+                callBack = this
             )
         }
     }
