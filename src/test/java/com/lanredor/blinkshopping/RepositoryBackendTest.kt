@@ -1,9 +1,7 @@
 package com.lanredor.blinkshopping
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import backend.ShopServer
 import com.apollographql.apollo.ApolloClient
 import com.lanredor.blinkshopping.network.ApiService
 import com.lanredor.blinkshopping.network.Resource
@@ -16,41 +14,29 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class RepositoryBackendTest {
+class RepositoryBackendTest : BackendTestBase() {
 
     /** Runs the main looper until the repository's LiveData leaves Loading. */
     private fun <T> result(live: LiveData<Resource<T>>): Resource.Success<T> {
         live.observeForever { }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (live.value == null || live.value is Resource.Loading) {
-            check(System.currentTimeMillis() < deadline) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor("an answer") { live.value != null && live.value !is Resource.Loading }
         return live.value as? Resource.Success<T> ?: throw AssertionError(live.value.toString())
     }
 
     @Test
     fun aQueryAndAMutationFromRepositoriesReachTheBackendAndParse() {
-        val server = ShopServer.start(0)
-        try {
-            BlinkConstants.url = "http://127.0.0.1:${server.port()}/"
-            val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql")
-                .okHttpClient(OkHttpClient()).build())
+        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql")
+            .okHttpClient(OkHttpClient()).build())
 
-            val best = result(BestSellersBaseRepository(api).getBestSellersDetail(121)).data.bestSeller()!!
-            assertEquals(listOf("PH-APL-15", "PH-SAM-S24"), best.take(2).map { it.sku() })
-            assertEquals("Apple iPhone 15 128 GB", best[0].name())
+        val best = result(BestSellersBaseRepository(api).getBestSellersDetail(121)).data.bestSeller()!!
+        assertEquals(listOf("PH-APL-15", "PH-SAM-S24"), best.take(2).map { it.sku() })
+        assertEquals("Apple iPhone 15 128 GB", best[0].name())
 
-            val login = result(LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345"))
-            assertFalse(login.data.generateCustomerToken()!!.token().isNullOrEmpty())
-        } finally {
-            server.stop()
-        }
+        val login = result(LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345"))
+        assertFalse(login.data.generateCustomerToken()!!.token().isNullOrEmpty())
     }
 }
