@@ -425,7 +425,7 @@ class AllDealsFragment : BaseFragment(),
 
     }
 
-    private fun setCircularImagesAdapter(circleImagesList: List<DealsViewMoreCircleImages?>?) {
+    private fun setCircularImagesAdapter(circleImagesList: List<DealsViewMoreCircleImages>?) {
         if (!circleImagesList.isNullOrEmpty()) {
 
             val layoutManager = LinearLayoutManager(
