@@ -7,5 +7,5 @@ import com.lanredor.blinkshopping.ui.home.model.ProductItem
  */
 interface CategorySliderItemClickHandler {
 
-    fun onCategorySliderItemClick(position: String, item: ProductItem, from: String)
+    fun onCategorySliderItemClick(position: String, item: ProductItem?, from: String)
 }

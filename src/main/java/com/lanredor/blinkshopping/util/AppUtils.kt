@@ -65,7 +65,8 @@ object AppUtils {
      * the next field toggled anywhere.
      */
     private var isPasswordVisible: Boolean = false
-    private var currentSelectedArea: AvailableRegions? = null
+    @get:JvmName("currentSelectedArea") @set:JvmName("currentSelectedArea")
+    var currentSelectedArea: AvailableRegions? = null
 
     var productCompareList = arrayListOf<ProductCompareList>()
 
@@ -633,7 +634,7 @@ object AppUtils {
         return currentSelectedArea
     }
 
-    fun getCurrentSelectedAddress(): DeliveryAddress? {
+    val currentSelectedAddress: DeliveryAddress? get() {
 
         // Returns the first address marked selected, or null when none is.
         for (deliveryAddress in deliveryAddressList) {

@@ -410,7 +410,7 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         }
         // Share the selected product
         bottomSheet.findViewById<AppCompatImageView>(R.id.bottomSheetShareImg)?.setSingleClickListener {
-            productItem?.urlKey?.let { urlKey -> shareProduct(urlKey) }
+            productItem?.url_key?.let { urlKey -> shareProduct(urlKey) }
             bottomSheet.dismiss()
         }
         bottomSheet.setCancelable(true)

@@ -130,7 +130,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
      * Passed to the saved-address and compare adapters so their rows can call back into this
      * activity.
      */
-    protected var mCallBack: BottomNavigationView = object : BottomNavigationView() {
+    protected var mCallBack: BottomNavigationView = object : BottomNavigationView {
         override fun showView(productItem: ProductItem) {
             productItem.productId?.let {
                 showProductActionsDialog(productItem, it)
@@ -1017,7 +1017,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
                         compareList.data?.compareList?.items?.size == 0
                     if (isEmptyList.not()) {
                         compareList.data?.compareList?.items?.let {
-                            AppUtils.setCompareList(it)
+                            AppUtils.compareList = it
                         }
 
                         Log.d(
