@@ -50,7 +50,7 @@ class ChangeLanguageActivity : MainActivity() {
      */
     private fun changeLanguage(updatedLanguage: String) {
         BlinkApp.languageManager.setNewLocale(this, updatedLanguage)
-        MainActivity.Statified.setDrawerGravity(updatedLanguage)
+        MainActivity.Statified.drawerGravity = updatedLanguage
         preferences?.putLanguage(updatedLanguage)
         // CLEAR_TASK together with NEW_TASK drops the whole back stack, so every screen is rebuilt
         // under the new locale.

@@ -150,14 +150,14 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
         // attribute in list order.
         attributeRV.adapter =
             CompareListAdapter(this, compareList, headerLabelsTL,
-                mCallBack = this)
+                cartClickHandler = this)
         (attributeRV.adapter as CompareListAdapter).notifyDataSetChanged()
 
         // The callback reports how many items remain after a change. At zero the screen closes.
         // Otherwise the attribute table is redrawn and the toolbar count updated.
         rvTopImages.adapter = CompareListTopImagesAdapter(
             this,
-            mCallBack = mCallBack
+            mCallback = mCallBack
         ) { _, size ->
             if (size != 0) {
                 (attributeRV.adapter as CompareListAdapter).notifyDataSetChanged()

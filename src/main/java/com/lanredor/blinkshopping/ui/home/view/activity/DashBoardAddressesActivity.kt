@@ -28,7 +28,7 @@ class DashBoardAddressesActivity() : MainActivity() {
         DataBindingUtil.setContentView(this, R.layout.dashboard_addresses_recyclerview)
     // Binds the app-wide observable field, so the list visibility flag lives on the application
     // object.
-    dashboardAddressesRecyclerviewBinding.observableField = blinkApp.getObservableField()
+    dashboardAddressesRecyclerviewBinding.observableField = blinkApp.observableField
     dashboardAddressesRecyclerviewBinding.dashAddressAddNewTv.setSingleClickListener {
       // Flags the address form as not opened from edit, with no address attached.
       AppUtils.setAddressFillFormCallingFromEditAddress(Pair(false, null))

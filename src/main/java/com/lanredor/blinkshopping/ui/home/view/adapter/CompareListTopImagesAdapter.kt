@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide
 class CompareListTopImagesAdapter(
     var context: Context,
     var mCallback: BottomNavigationView,
-    var callback: (String, Int) -> Unit
+    var callback: (String?, Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(compareListView: View) : RecyclerView.ViewHolder(compareListView){

@@ -76,7 +76,7 @@ class DealsOfTheDayAdapter(private var items : List<ProductItem>, var mContext :
   /**
    * Returns -1 for positions outside the list.
    */
-  private fun getDealIdAt (position : Int) : Any {
+  private fun getDealIdAt (position : Int) : Any? {
     return if (position in 0 until itemCount)
       items[position].productId
     else
@@ -88,7 +88,7 @@ class DealsOfTheDayAdapter(private var items : List<ProductItem>, var mContext :
    */
   fun updateFavStatusInAdapterListAt (adapterPosition : Int, newStatus : Boolean) {
     if (adapterPosition in 0 until itemCount) {
-      items[adapterPosition].wishListed = newStatus;
+      items[adapterPosition].isWishListed = newStatus;
       notifyItemChanged(adapterPosition);
     }
   }
