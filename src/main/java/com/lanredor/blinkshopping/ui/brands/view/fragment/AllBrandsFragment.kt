@@ -140,7 +140,7 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
     private fun getAllBrands(categoryId: String) {
         binding.setShowLoading(true)
         viewModel.getAllShopByBrands(categoryId)
-        val productData = viewModel.getShopByBrandsLiveData()
+        val productData = viewModel.shopByBrandsLiveData
         // observeOnce handles a single emission. Only a success that carries an aggregation
         // labelled exactly "Brand" (case-sensitive) starts the second request. Any other result
         // just hides the loader.
@@ -173,7 +173,7 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
     ) {
         viewModel.getShopByImageBrandsList(attributeCode, list)
 
-        val productData = viewModel.getShopBrandsDetailsLiveData()
+        val productData = viewModel.shopBrandsDetailsLiveData
         productData.observeOnce(viewLifecycleOwner, { event ->
             binding.setShowLoading(false)
             if (event is Resource.Success) {

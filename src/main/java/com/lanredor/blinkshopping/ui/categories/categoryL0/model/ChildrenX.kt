@@ -10,7 +10,7 @@ data class ChildrenX(
     val id: Int,
     val name: String,
     val image: String?,
-    val children: List<ChildrenXX>
+    val children: MutableList<ChildrenXX>
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -28,7 +28,7 @@ data class ChildrenX(
             parcel.readInt(),
             parcel.readString()!!,
             parcel.readString(),
-            List(parcel.readInt()) { ChildrenXX.createFromParcel(parcel) }
+            MutableList(parcel.readInt()) { ChildrenXX.createFromParcel(parcel) }
         )
 
         override fun newArray(size: Int): Array<ChildrenX?> = arrayOfNulls(size)

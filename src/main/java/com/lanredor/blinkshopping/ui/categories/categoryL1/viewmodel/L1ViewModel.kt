@@ -121,8 +121,8 @@ class L1ViewModel @Inject constructor(
         l1CategoryLayoutDetailsLiveData = layoutRepository.getLayoutDetail(layout, deviceType)
     }
 
-    fun getSlidersLayoutInfo(ids: List<Int>?) {
-        slidersLiveData = slidersByIdRepository.getSlidersDetail(ids)
+    fun getSlidersLayoutInfo(ids: List<Int?>?) {
+        slidersLiveData = slidersByIdRepository.getSlidersDetail(ids?.filterNotNull())
     }
 
     fun getCategoryListDataForL1Page(id: String) {

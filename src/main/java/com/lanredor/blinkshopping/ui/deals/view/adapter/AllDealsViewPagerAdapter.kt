@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
  */
 class AllDealsViewPagerAdapter(
     val mContext: Context,
-    val items: MutableList<ProductItem>,
+    val items: MutableList<ProductItem?>,
     private val allDealsClickHandler: AllDealsClickHandler?,
     private var addToCartClickHandler: AddToCartButtonClickHandler?
 ) : RecyclerView.Adapter<AllDealsViewPagerAdapter.ItemViewHolder>() {
@@ -55,8 +55,8 @@ class AllDealsViewPagerAdapter(
                 .into(binding.imgDealMain)
 
             binding.tvDealName.text = it.name
-            binding.tvDealDeliveryTime.text = it.deliveryInHRs
-            binding.tvDealRatingCount.text = it.ratingsCount
+            binding.tvDealDeliveryTime.text = it.getDeliveryInHRs()
+            binding.tvDealRatingCount.text = it.getRatingsCount()
 
             // The strike-through flag is ORed in, so other paint flags on the view are kept.
             binding.tvDealActualPrice.paintFlags =
@@ -207,7 +207,7 @@ class AllDealsViewPagerAdapter(
             return
         }
 
-        items[itemPosition].isWishListed = value
+        items[itemPosition]?.isWishListed = value
         notifyItemChanged(itemPosition)
     }
 }

@@ -272,7 +272,7 @@ class AllDealsFragment : BaseFragment(),
         }
         // The adapter receives a copy after 250 ms, so later clear() calls on productsList do not
         // change the list it holds. Visibility changes apply immediately.
-        Handler().postDelayed({ mGridAndListViewAdapter!!.setData(productsList.toMutableList()) }, 250)
+        Handler().postDelayed({ mGridAndListViewAdapter!!.setData(productsList.filterNotNull()) }, 250)
     }
 
     // Function to get all deals data
@@ -288,7 +288,7 @@ class AllDealsFragment : BaseFragment(),
                     // Only the first entry of the response is used for SKUs, expiries and circle
                     // images.
                     val dealsViewMoreItems = resData.data!!.dailyDealsproductsviewmore[0]
-                    val dealsSkusList: ArrayList<String?> = ArrayList()
+                    val dealsSkusList: ArrayList<String> = ArrayList()
                     // Maps each SKU to its expiry text, keeping the server order. An empty dealto
                     // is stored as "", which fails to parse and shows all zeros.
                     val dealsExpiryDatesList: MutableMap<String?, String?> = LinkedHashMap()
@@ -332,7 +332,7 @@ class AllDealsFragment : BaseFragment(),
     private fun updateUI(
         allDealsList: List<ProductItem?>,
         dealsExpiryDatesList: Map<String?, String?>,
-        circleImagesList: List<DealsViewMoreCircleImages?>,
+        circleImagesList: List<DealsViewMoreCircleImages>,
     ) {
 
         dealsProductsList.clear()
@@ -784,7 +784,7 @@ class AllDealsFragment : BaseFragment(),
 
 
     //FavouriteCallback methods
-    override fun updateUIWithFavData(wishListedProductsIds: MutableMap<String, MutableSet<Int>>) {
+    override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
         // An empty map leaves the current heart states as they are.
         wishListedProductsIds.let {
             if (it.isNotEmpty()) updateDealsViewPagerWithFavData(it)
@@ -793,7 +793,7 @@ class AllDealsFragment : BaseFragment(),
         }
     }
 
-    private fun updateDealsViewPagerWithFavData(wishListedProductsIds: MutableMap<String, MutableSet<Int>>) {
+    private fun updateDealsViewPagerWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
         // A null mDealFavModel means a full refresh, which sets every pager item's heart from the
         // wishlist map. A non-null one means a single heart tap, so only that adapter position is
         // updated.
@@ -824,8 +824,8 @@ class AllDealsFragment : BaseFragment(),
 
     // All Deals fragment favourite icons layout callbacks
     override fun onDealsLikeClicked(
-        addToFavStatusModel: AddToFavStatusModel?, productSku: String,
-        favStatusCallback: HomeDealsFavActionCallback?,
+        addToFavStatusModel: AddToFavStatusModel, productSku: String,
+        favStatusCallback: HomeDealsFavActionCallback,
     ) {
         if (addToFavStatusModel != null) {
             // A tap with no product id is ignored, and any pending model stays unchanged.

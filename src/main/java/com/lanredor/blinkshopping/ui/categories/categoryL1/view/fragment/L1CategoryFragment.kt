@@ -94,7 +94,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
     private lateinit var navController: NavController
     private lateinit var selectItemViewModel: SharedViewModel
-    private lateinit var binding: FragmentL1PageCategoryBinding
+    lateinit var binding: FragmentL1PageCategoryBinding
     private lateinit var categorySlidersAdapter: L1CategorySlidersAdapter
     var dealsOfTheDayAdapter: DealsOfTheDayAdapter? = null
     private var countDownTimer: CountDownTimer? = null
@@ -415,7 +415,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
     private fun getSubCategories() {
         l1ViewModel.getCategoryListDataForL1Page("2")
-        l1ViewModel.categoryLOneLiveData.observeOnce(viewLifecycleOwner, { resource: Resource<*> ->
+        l1ViewModel.categoryLOneLiveData.observeOnce(viewLifecycleOwner, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     if (Globals.convertCategoryListDataForL0Page(resource).data.categoryList.isNotEmpty()) {
@@ -1619,7 +1619,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
      */
     override fun onL2ProItemClick(
         l2ProId: String,
-        l3ProductList: MutableList<ChildrenXX>?,
+        l3ProductList: MutableList<ChildrenXX>,
         position: Int
     ) {
         val bundle = Bundle()
@@ -1683,10 +1683,10 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
     override fun onDodItemClicked(
         itemPosition: Int,
-        item: ProductItem,
+        item: ProductItem?,
         binding: LayoutDealsOfDayBinding
     ) {
-        settingBottomItemDetails(item, itemPosition)
+        settingBottomItemDetails(item!!, itemPosition)
     }
 
     private var mL1PageDealFavModel: AddToFavStatusModel? = null

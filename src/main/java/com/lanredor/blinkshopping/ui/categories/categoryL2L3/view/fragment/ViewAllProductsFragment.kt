@@ -166,7 +166,7 @@ class ViewAllProductsFragment : BaseFragment(), AdapterView.OnItemSelectedListen
         // Visibility changes at once, but the adapter data is only set and the shimmer only hidden
         // 250 ms later, on the main looper.
         Handler().postDelayed({
-            mGridAndListViewAdapter.setData(allProductsList.toMutableList())
+            mGridAndListViewAdapter.setData(allProductsList.filterNotNull())
             binding.shimmerLayout.visibility = View.GONE
         }, 250)
 
