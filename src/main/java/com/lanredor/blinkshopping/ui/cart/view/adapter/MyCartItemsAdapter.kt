@@ -324,7 +324,7 @@ class MyCartItemsAdapter(
                     qtyCount,
                     SharedStorage.getInstance(mContext)?.cartId!!,
                     cartItemUid,
-                    productId
+                    productId ?: ""
                 )
             }
         }

@@ -36,7 +36,7 @@ class CartHomeFragment : BaseFragment(), BackButtonHandler {
         cartStageLiveData.value = "my_cart"
     }
 
-    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment>? {
+    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
 

@@ -370,8 +370,8 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
         if (allCartItemsList.size == 0) return
 
         val alertMsg = getString(R.string.clear_all_cart_items_alert_msg)
-        showAlertDialog(null, alertMsg, null, null,
-            requireActivity(), object : AlertDialogButtonClickHandler {
+        showAlertDialog(null, alertMsg,
+            activity = requireActivity(), alertButtonClickHandler = object : AlertDialogButtonClickHandler {
                 override fun onPositiveButtonClicked() {
                     val cartId = SharedStorage.getInstance(requireContext())?.getCartId()
                     // Without a stored cart id, confirming does nothing.
@@ -417,7 +417,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
         redirectToPdp(url_key, productId)
     }
 
-    override fun updateUIWithFavData(wishListedProductsIds: MutableMap<String, MutableSet<Int>>) {
+    override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
         if (wishListedProductsIds.isNotEmpty()) {
             updateCartItemsAdapterWithFavData(wishListedProductsIds)
         }
@@ -467,7 +467,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
         }
     }
 
-    private fun updateCartItemsAdapterWithFavData(wishListedProductsIds: MutableMap<String, MutableSet<Int>>) {
+    private fun updateCartItemsAdapterWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
         Log.d("cart ", "updateCartItemsAdapterWithFavData :: " + wishListedProductsIds.size)
         // Single-item path: it reports the new state to the tapped row's callback and syncs every
         // cart entry with the same product id. It then returns without refreshing the rest of the
@@ -591,7 +591,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
         // The wish-list flag is set before the item is added, so the adapter renders it with the
         // right state.
         cartItemInfoModel.product?.isWishListed =
-            getWishListProductIds().containsKey(cartItemInfoModel.product?.productId)
+            wishListProductIds.containsKey(cartItemInfoModel.product?.productId)
 
         allCartItemsList.add(cartItemInfoModel)
         myCartItemsAdapter?.notifyCartItemAdded(cartItemInfoModel)
@@ -604,7 +604,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
             // The subtotal is the sum of finalPrice times quantity. A missing price or quantity
             // counts as 0. For example, one line at 1.5 with quantity 2 plus one line at 3.0 with
             // quantity 1 gives 6.0.
-            totalPrice += (cartItemInfoModel.product?.productPrice?.finalPrice ?: 0.0) * (cartItemInfoModel.itemQuantity ?: 0.0)
+            totalPrice += (cartItemInfoModel.product?.productPrice?.getFinalPrice() ?: 0.0) * (cartItemInfoModel.itemQuantity ?: 0.0)
         }
         // The amount is shown with a " KD" suffix, and the "KD" part is scaled to 0.7 of the text
         // size.

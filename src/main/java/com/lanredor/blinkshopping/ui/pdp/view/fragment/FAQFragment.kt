@@ -50,7 +50,7 @@ class FAQFragment(private val urlKey: String, private val productId: Int, privat
     private val mostSpinnerList: ArrayList<String> = arrayListOf()
     var limit = 2
     var sortBy = 1
-    private lateinit var questions: ArrayList<Questions?>
+    private lateinit var questions: ArrayList<Questions>
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -200,7 +200,7 @@ class FAQFragment(private val urlKey: String, private val productId: Int, privat
                     val response = Globals.ConvertToQuestionsList(resource)
                     questions = response.data!!.questions
                     // An empty result shows a toast and hides both the list and the view button.
-                    if (response.data.questions.size > 0) {
+                    if (response.data!!.questions.size > 0) {
 
                         faqQuestionsAdapter = FaqQuestionsAdapter(
                                 requireActivity(),
