@@ -11,4 +11,11 @@ object LoginDetails{
     var dateOfBirth: String? = null
     var mobileNumber: String? = null
     var currentLocation: String? = "Kuwait"
+    @JvmName("firstNameFn") fun getFirstName() = firstName
+    @JvmName("lastNameFn") fun getLastName() = lastName
+    @JvmName("emailFn") fun getEmail() = email
+    @JvmName("genderFn") fun getGender() = gender
+    @JvmName("dateOfBirthFn") fun getDateOfBirth() = dateOfBirth
+    @JvmName("mobileNumberFn") fun getMobileNumber() = mobileNumber
+    @JvmName("currentLocationFn") fun getCurrentLocation() = currentLocation
 }

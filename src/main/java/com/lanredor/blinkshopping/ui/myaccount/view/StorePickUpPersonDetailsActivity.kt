@@ -115,9 +115,9 @@ class StorePickUpPersonDetailsActivity : BaseDaggerActivity(), HasSupportFragmen
         binding.sppFab.setOnClickListener {
             // Until a non-empty load has created the adapter, this call does nothing.
             pickupPersonDetailsAdapter?.addOrEditPickupPerson(
-                isToAddData = false,
-                pickupPerson = null,
-                position = -1,
+                isEdit = false,
+                storePickUpPerson = null,
+                adapterPosition = -1,
                 object : AddStorePickupPersonCallback {
                     override fun onAddStorePickupPersonSuccess() {
                         // This reload takes the refresh branch, so the list scrolls to its last

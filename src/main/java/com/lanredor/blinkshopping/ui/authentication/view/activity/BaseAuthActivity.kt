@@ -34,6 +34,7 @@ import javax.inject.Inject
 abstract class BaseAuthActivity : AppCompatActivity() {
 
     lateinit var loginViewModel: LoginViewModel
+    @JvmName("loginViewModelFn") fun getLoginViewModel() = loginViewModel
 
     private var isFbInitialized = false
     private var isGoogleInitialized = false
@@ -61,7 +62,7 @@ abstract class BaseAuthActivity : AppCompatActivity() {
         firstName: String?,
         lastName: String?,
         profileImage: Uri?,
-        socialType: String
+        socialType: String?
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

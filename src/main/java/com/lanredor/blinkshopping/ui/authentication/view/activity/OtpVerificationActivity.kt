@@ -333,13 +333,13 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
             )
     }
     override fun onSocialLoginSuccess(
-        id: String,
-        email: String,
-        accessToken: String,
-        firstName: String,
-        lastName: String,
-        profileImage: Uri,
-        socialType: String,
+        id: String?,
+        email: String?,
+        accessToken: String?,
+        firstName: String?,
+        lastName: String?,
+        profileImage: Uri?,
+        socialType: String?,
     ) {
         print("on success")
     }

@@ -514,7 +514,7 @@ class SignUpActivity : BaseAuthActivity(), View.OnClickListener{
                         UserRegistrationDetails.password = binding.editPass.text.toString()
                         UserRegistrationDetails.mobile_number = binding.editPhone.text.toString()
                         UserRegistrationDetails.country = selectedCountry
-                        UserRegistrationDetails.subscribe = getUpdates
+                        UserRegistrationDetails.isSubscribe = getUpdates
 
                         UserRegistrationDetails.email = binding.editEmail1.text.toString()
 
