@@ -26,9 +26,9 @@ import com.lanredor.blinkshopping.util.SharedStorage
 /**
  * The home page: reads the "home" layout and fills one block per layout entry (sliders, deals of
  * the day, new arrivals, best sellers, dynamic blocks, banners, ads, category sliders, inspired
- * and browsing history), then the offer plates. Each repository keeps a single LiveData, so the
- * blocks are requested one after another; a block whose request fails or comes back empty stays
- * empty.
+ * and browsing history, offer plates; without an offer-plates entry these come last). Each
+ * repository keeps a single LiveData, so the blocks are requested one after another; a block
+ * whose request fails or comes back empty stays empty.
  */
 class HomeFragment : BaseFragment() {
 
@@ -76,7 +76,8 @@ class HomeFragment : BaseFragment() {
             val id = item.block_type_id()?.substringAfterLast("_")?.toIntOrNull()
             val index = homeAdapter.reserveBlock()
             when (type) {
-                "sliders" -> pending.add { loadSliders(index, id) }
+                "sliders" -> pending.add { loadSliders(index) }
+                "offer_plates" -> pending.add { loadOfferPlates(index) }
                 "deal_of_day" -> pending.add { loadDealsOfTheDay(index) }
                 "new_arrivals" -> pending.add { loadNewArrivals(index, id ?: ROOT_CATEGORY) }
                 "best_seller" -> pending.add { loadBestSellers(index, id ?: ROOT_CATEGORY) }
@@ -88,8 +89,10 @@ class HomeFragment : BaseFragment() {
                 "browsing_history" -> pending.add { loadBrowsingHistory(index) }
             }
         }
-        val offerPlates = homeAdapter.reserveBlock()
-        pending.add { loadOfferPlates(offerPlates) }
+        if (data.layouts()?.firstOrNull()?.items()?.none { it.block_type() == "offer_plates" } != false) {
+            val offerPlates = homeAdapter.reserveBlock()
+            pending.add { loadOfferPlates(offerPlates) }
+        }
         next()
     }
 
@@ -146,8 +149,9 @@ class HomeFragment : BaseFragment() {
         })
     }
 
-    private fun loadSliders(index: Int, id: Int?) {
-        mainViewModel.getSlidersLayoutInfo(id?.let { listOf(it) })
+    /** The sliders of the root category are the home page's. */
+    private fun loadSliders(index: Int) {
+        mainViewModel.getSlidersLayoutInfo(listOf(ROOT_CATEGORY))
         await(mainViewModel.slidersLiveData, {
             val slider = Globals.ConvertToSlider(Resource.Success(it))
             if (slider.data?.sliderById?.firstOrNull()?.items?.isNotEmpty() == true)
