@@ -82,7 +82,13 @@ object AppUtils {
     /** pair = Boolean for checking calling screen(if true then callind from Edit Address), DeliveryAddress instance
     if calling from Edit Address then set this */
 
-    var isAddressFillFormCallingFromEditAddress: Pair<Boolean, DeliveryAddress?> = Pair(false, null)
+    private var isAddressFillFormCallingFromEditAddress: Pair<Boolean, DeliveryAddress?> = Pair(false, null)
+
+    fun isAddressFillFormCallingFromEditAddress() = isAddressFillFormCallingFromEditAddress
+
+    fun setAddressFillFormCallingFromEditAddress(value: Pair<Boolean, DeliveryAddress?>) {
+        isAddressFillFormCallingFromEditAddress = value
+    }
 
     private val camelRegex = "(?<=[a-zA-Z])[A-Z]".toRegex()
     private val snakeRegex = "_[a-zA-Z]".toRegex()
