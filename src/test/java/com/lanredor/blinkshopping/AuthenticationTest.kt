@@ -4,13 +4,17 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.lanredor.blinkshopping.customViews.otptextview.OtpTextView
+import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
+import com.lanredor.blinkshopping.ui.authentication.view.activity.LoginActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.OtpVerificationActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.SignUpActivity
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,5 +47,32 @@ class AuthenticationTest : BackendTestBase() {
         val storage = SharedStorage.getInstance(verify)!!
         assertEquals("nora@example.com", storage.userEmail1)
         assertFalse(storage.userToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun logInWithPasswordAndWithAGoogleAccount() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.type(R.id.editEmail, "demo@example.com")
+        login.type(R.id.editPassword, "wrong-Pass1")
+        login.click(R.id.txtSignin)
+        waitFor("the wrong-password answer") { login.findViewById<View>(R.id.errorPwd).visibility == View.VISIBLE }
+        assertEquals(login.getString(R.string.wrong_cred), login.findViewById<TextView>(R.id.errorPwd).text.toString())
+        assertFalse(login.isFinishing)
+
+        login.type(R.id.editPassword, "Demo@12345")
+        login.click(R.id.txtSignin)
+        waitFor("log-in") { login.isFinishing }
+        val storage = SharedStorage.getInstance(login)!!
+        assertTrue(storage.userLogin && !storage.userToken.isNullOrEmpty())
+        assertEquals("demo@example.com", LoginDetails.email)
+
+        // The Google sign-in SDK hands the account to the activity's callback; the socialLogin call is the app's own.
+        val social = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        storage.userToken = ""
+        social.onSocialLoginSuccess("g-77", "sam@example.com", "google-id-token", "Sam", "Lee", null, "google")
+        waitFor("social log-in") { social.isFinishing }
+        assertEquals("sam@example.com", storage.userEmail1)
+        assertFalse(storage.userToken.isNullOrEmpty())
+        assertEquals("Sam", LoginDetails.firstName)
     }
 }
