@@ -259,6 +259,7 @@ class StorePickupPersonDetailsAdapter(
                         // message toast is shown either way.
                         if (status.equals("true", ignoreCase = true)) {
                             itemsList.removeAt(adapterPosition)
+                            notifyItemRemoved(adapterPosition)
                             // Rebinds every row from the removed position to the end, so their
                             // click handlers pick up their shifted positions.
                             notifyItemRangeChanged(adapterPosition, itemCount)

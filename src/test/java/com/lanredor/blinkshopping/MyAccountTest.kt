@@ -1,0 +1,69 @@
+package com.lanredor.blinkshopping
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.lanredor.blinkshopping.ui.myaccount.view.StorePickUpPersonDetailsActivity
+import com.lanredor.blinkshopping.util.BlinkConstants
+import com.lanredor.blinkshopping.util.SharedStorage
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class MyAccountTest : BackendTestBase() {
+
+    /** Asks the backend directly (a check from outside the app). */
+    private fun graphql(query: String, token: String? = null): String {
+        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private lateinit var token: String
+
+    @Before
+    fun logIn() {
+        token = Regex("\"token\":\"(\\w+)\"").find(graphql("mutation { generateCustomerToken(email: \"demo@example.com\", password: \"Demo@12345\") { token } }"))!!.groupValues[1]
+        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.userToken = token
+    }
+
+    private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    @Test
+    fun storePickupPersonsAreListedAddedMadeDefaultAndDeleted() {
+        val screen = Robolectric.buildActivity(StorePickUpPersonDetailsActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_store_pickup_person_details)
+        waitFor("the seeded person") { list.adapter?.itemCount == 1 }
+
+        screen.findViewById<View>(R.id.spp_fab).performClick()
+        waitFor("the add sheet") { sheet()?.findViewById<View>(R.id.spp_edit_name) != null }
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_name).setText("Omar Ali")
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_phone).setText("55598765")
+        sheet()!!.findViewById<View>(R.id.tv_update_spp).performClick()
+        waitFor("the added person") { list.adapter?.itemCount == 2 }
+
+        fun rowAction(row: Int, action: Int) {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.lt_pickup_person).performClick()
+            sheet()!!.findViewById<View>(action).performClick()
+        }
+        rowAction(1, R.id.lt_make_default)
+        waitFor("the new default") { graphql("{ getPickupperson { name is_default } }", token).contains("\"name\":\"Omar Ali\",\"is_default\":1") }
+
+        rowAction(0, R.id.lt_delete_pickup_person)
+        waitFor("the deletion") { list.adapter?.itemCount == 1 }
+        assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }", token)).count())
+    }
+}
