@@ -2,10 +2,20 @@ package com.lanredor.blinkshopping
 
 import android.app.Dialog
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.lanredor.blinkshopping.databinding.ActivityMyInfoBinding
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
+import com.lanredor.blinkshopping.ui.myaccount.view.MyInfoActivity
 import com.lanredor.blinkshopping.ui.myaccount.view.StorePickUpPersonDetailsActivity
+import com.lanredor.blinkshopping.ui.myaccount.view.fragments.EditMyInfoDialogFragment
+import com.lanredor.blinkshopping.ui.myaccount.view.fragments.VerifyOtpDialogFragment
 import com.lanredor.blinkshopping.util.BlinkConstants
 import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
@@ -65,5 +75,30 @@ class MyAccountTest : BackendTestBase() {
         rowAction(0, R.id.lt_delete_pickup_person)
         waitFor("the deletion") { list.adapter?.itemCount == 1 }
         assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }", token)).count())
+    }
+
+    @Test
+    fun myInfoIsEditedAndTheNewMobileNumberVerifiedWithAnOtp() {
+        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        info.findViewById<View>(R.id.tv_my_info_edit_details).performClick()
+        waitFor("the edit sheet") { (info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as? EditMyInfoDialogFragment)?.view != null }
+        val edit = info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as EditMyInfoDialogFragment
+        val v = edit.requireView()
+        mapOf(R.id.info_edit_first_name to "Dana", R.id.info_edit_last_name to "Shopper", R.id.info_edit_email to "demo@example.com",
+            R.id.info_edit_phone to "55500011", R.id.info_edit_gender to "Female", R.id.info_edit_location to "Salmiya")
+            .forEach { (id, text) -> v.findViewById<EditText>(id).setText(text) }
+
+        val verifyLink = v.findViewById<TextView>(R.id.tv_verify_phone)
+        (verifyLink.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java)[0].onClick(verifyLink) }
+        waitFor("the OTP sheet") { (edit.childFragmentManager.findFragmentByTag("VerifyOtpDialogFragment") as? VerifyOtpDialogFragment)?.view != null }
+        val otp = edit.childFragmentManager.findFragmentByTag("VerifyOtpDialogFragment")!!.requireView()
+        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4, R.id.et_otp5, R.id.et_otp6)
+            .zip(server.lastOtp("55500011").toList()) { id, c -> otp.findViewById<EditText>(id).setText(c.toString()) }
+        otp.findViewById<View>(R.id.tv_submit_otp).performClick()
+        waitFor("the verified number (the link hides only on the backend's yes)") { verifyLink.visibility == View.GONE }
+
+        v.findViewById<View>(R.id.tv_save_my_info).performClick()
+        assertEquals("Dana", LoginDetails.firstName)
+        assertEquals("Salmiya", DataBindingUtil.getBinding<ActivityMyInfoBinding>(info.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tvMyInfoLocation.text.toString())
     }
 }
