@@ -1,0 +1,104 @@
+package com.lanredor.blinkshopping
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.lanredor.blinkshopping.databinding.ActivityMyInfoBinding
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
+import com.lanredor.blinkshopping.ui.myaccount.view.MyInfoActivity
+import com.lanredor.blinkshopping.ui.myaccount.view.StorePickUpPersonDetailsActivity
+import com.lanredor.blinkshopping.ui.myaccount.view.fragments.EditMyInfoDialogFragment
+import com.lanredor.blinkshopping.ui.myaccount.view.fragments.VerifyOtpDialogFragment
+import com.lanredor.blinkshopping.util.BlinkConstants
+import com.lanredor.blinkshopping.util.SharedStorage
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class MyAccountTest : BackendTestBase() {
+
+    /** Asks the backend directly (a check from outside the app). */
+    private fun graphql(query: String, token: String? = null): String {
+        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private lateinit var token: String
+
+    @Before
+    fun logIn() {
+        token = Regex("\"token\":\"(\\w+)\"").find(graphql("mutation { generateCustomerToken(email: \"demo@example.com\", password: \"Demo@12345\") { token } }"))!!.groupValues[1]
+        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.userToken = token
+    }
+
+    private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    @Test
+    fun storePickupPersonsAreListedAddedMadeDefaultAndDeleted() {
+        val screen = Robolectric.buildActivity(StorePickUpPersonDetailsActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_store_pickup_person_details)
+        waitFor("the seeded person") { list.adapter?.itemCount == 1 }
+
+        screen.findViewById<View>(R.id.spp_fab).performClick()
+        waitFor("the add sheet") { sheet()?.findViewById<View>(R.id.spp_edit_name) != null }
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_name).setText("Omar Ali")
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_phone).setText("55598765")
+        sheet()!!.findViewById<View>(R.id.tv_update_spp).performClick()
+        waitFor("the added person") { list.adapter?.itemCount == 2 }
+
+        fun rowAction(row: Int, action: Int) {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.lt_pickup_person).performClick()
+            sheet()!!.findViewById<View>(action).performClick()
+        }
+        rowAction(1, R.id.lt_make_default)
+        waitFor("the new default") { graphql("{ getPickupperson { name is_default } }", token).contains("\"name\":\"Omar Ali\",\"is_default\":1") }
+
+        rowAction(0, R.id.lt_delete_pickup_person)
+        waitFor("the deletion") { list.adapter?.itemCount == 1 }
+        assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }", token)).count())
+    }
+
+    @Test
+    fun myInfoIsEditedAndTheNewMobileNumberVerifiedWithAnOtp() {
+        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        info.findViewById<View>(R.id.tv_my_info_edit_details).performClick()
+        waitFor("the edit sheet") { (info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as? EditMyInfoDialogFragment)?.view != null }
+        val edit = info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as EditMyInfoDialogFragment
+        val v = edit.requireView()
+        mapOf(R.id.info_edit_first_name to "Dana", R.id.info_edit_last_name to "Shopper", R.id.info_edit_email to "demo@example.com",
+            R.id.info_edit_phone to "55500011", R.id.info_edit_gender to "Female", R.id.info_edit_location to "Salmiya")
+            .forEach { (id, text) -> v.findViewById<EditText>(id).setText(text) }
+
+        val verifyLink = v.findViewById<TextView>(R.id.tv_verify_phone)
+        (verifyLink.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java)[0].onClick(verifyLink) }
+        waitFor("the OTP sheet") { (edit.childFragmentManager.findFragmentByTag("VerifyOtpDialogFragment") as? VerifyOtpDialogFragment)?.view != null }
+        val otp = edit.childFragmentManager.findFragmentByTag("VerifyOtpDialogFragment")!!.requireView()
+        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4, R.id.et_otp5, R.id.et_otp6)
+            .zip(server.lastOtp("55500011").toList()) { id, c -> otp.findViewById<EditText>(id).setText(c.toString()) }
+        otp.findViewById<View>(R.id.tv_submit_otp).performClick()
+        waitFor("the verified number (the link hides only on the backend's yes)") { verifyLink.visibility == View.GONE }
+
+        v.findViewById<View>(R.id.tv_save_my_info).performClick()
+        assertEquals("Dana", LoginDetails.firstName)
+        assertEquals("Salmiya", DataBindingUtil.getBinding<ActivityMyInfoBinding>(info.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tvMyInfoLocation.text.toString())
+    }
+}
