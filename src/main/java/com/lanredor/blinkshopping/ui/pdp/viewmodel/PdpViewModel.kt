@@ -19,6 +19,7 @@ import com.lanredor.blinkshopping.GetSourceStoreQuery
 import com.lanredor.blinkshopping.MultiwishlistQuery
 import com.lanredor.blinkshopping.OfferPlatesQuery
 import com.lanredor.blinkshopping.ProductsForSKUQuery
+import com.lanredor.blinkshopping.ProductsBasedOnUrlKeyQuery
 import com.lanredor.blinkshopping.ProductsSkuByListQuery
 import com.lanredor.blinkshopping.RelatedProductsForQuery
 import com.lanredor.blinkshopping.RemoveLikeForMutation
@@ -91,6 +92,7 @@ class PdpViewModel @Inject constructor(
 ) : ViewModel() {
 
     lateinit var pdpSku: LiveData<Resource<ProductsForSKUQuery.Data>>
+    lateinit var productUrlKeyLiveData: LiveData<Resource<ProductsBasedOnUrlKeyQuery.Data>>
     lateinit var relatedProductsLiveData: LiveData<Resource<RelatedProductsForQuery.Data>>
     lateinit var getFreeProductsLiveData: LiveData<Resource<FreeGiftsByProductSkuQuery.Data>>
     lateinit var wishListLiveData: LiveData<Resource<MultiwishlistQuery.Data>>
@@ -115,6 +117,10 @@ class PdpViewModel @Inject constructor(
 
     fun getSingleProductSkuDetail(sku: String) {
         pdpSku = singleProductSkuRepository.getSingleProductSkuDetail(sku)
+    }
+
+    fun getProductUrlKeyDetail(urlKey: String?) {
+        productUrlKeyLiveData = productUrlKeyRepository.getProductUrlKeyDetail(urlKey)
     }
 
     fun getRelatedProducts(productId: Int) {

@@ -1,27 +1,38 @@
 package com.lanredor.blinkshopping.ui.pdp.view.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.commons.FavouritesCallback
 import com.lanredor.blinkshopping.databinding.ActivityPdpBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
+import com.lanredor.blinkshopping.ui.home.model.BaseProductItem
 import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
+import com.lanredor.blinkshopping.ui.pdp.model.SItem
+import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
 import com.lanredor.blinkshopping.util.Globals
+import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.observeOnce
 
 /**
- * Product page of the "sku" argument: the product bound into activity_pdp (name, prices, stock,
- * images through the layout's bindings), a quantity picker, and the offer plates.
+ * Product page of the "sku" argument (MainActivity.handlePdpPage) or of "url_key_to_pdp_page" (the
+ * nav actions): the product bound into activity_pdp, quantity, add to cart, wish list, share, the
+ * delivery and installment screens, the product's questions (FAQFragment) and the offer plates.
  */
-class PdpFragment : BaseFragment() {
+class PdpFragment : BaseFragment(), FavouritesCallback {
 
     lateinit var binding: ActivityPdpBinding
     private var quantity = 1
+    private var item: SItem? = null
+    private var urlKey: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityPdpBinding.inflate(inflater, container, false)
@@ -31,14 +42,29 @@ class PdpFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
+        urlKey = arguments?.getString("url_key_to_pdp_page")
         (activity as? MainActivity)?.showToolbarBackWithTitle(true)
         binding.pdpFab.setOnClickListener { binding.nesteadScrollPdp.smoothScrollTo(0, 0) }
         binding.ltPdpItemCountIncrease.setOnClickListener { setQuantity(quantity + 1) }
         binding.ltPdpItemCountDecrease.setOnClickListener { if (quantity > 1) setQuantity(quantity - 1) }
+        binding.ltPdpAddThisProductToCart.setOnClickListener { addToCart() }
+        binding.ltAddToCart.setOnClickListener { addToCart() }
+        binding.imgLike.setOnClickListener { item?.let { onFavIconClicked("${it.id}", it.sku.orEmpty()) } }
+        binding.imgShare.setOnClickListener { urlKey?.let { shareProduct(it) } }
+        binding.rlDelivery.setOnClickListener {
+            item?.let { startActivity(Intent(requireContext(), DeliveryActivity::class.java).putExtra("sku", it.sku)) }
+        }
+        binding.rlInstallment.setOnClickListener {
+            item?.let {
+                startActivity(Intent(requireContext(), MonthlyInstallmentActivity::class.java).putExtra("UrlKey", urlKey)
+                    .putExtra("sku", it.sku).putExtra("finalAmount", "${it.price_range?.minimum_price?.final_price?.value ?: 0.0}"))
+            }
+        }
         setQuantity(1)
         binding.refreshPdp.setOnRefreshListener { loadProduct() }
         loadProduct()
         loadOfferPlates()
+        if (SharedStorage.getInstance(requireContext())?.isLogin == true) getAllFavouriteList(this)
     }
 
     private fun setQuantity(value: Int) {
@@ -46,8 +72,23 @@ class PdpFragment : BaseFragment() {
         binding.tvPdpItemQuantity.text = "$value"
     }
 
+    private fun addToCart() {
+        val product = item ?: return
+        addProductToCart(Gson().fromJson(Gson().toJson(product), BaseProductItem::class.java), quantity, null, null)
+    }
+
     private fun loadProduct() {
-        val sku = arguments?.getString("sku") ?: return
+        val sku = arguments?.getString("sku")
+        if (sku != null) return loadSku(sku)
+        binding.loadingLayout.visibility = View.VISIBLE
+        pdpViewModel.getProductUrlKeyDetail(urlKey)
+        pdpViewModel.productUrlKeyLiveData.observeOnce(viewLifecycleOwner) {
+            val found = (it as? Resource.Success)?.data?.products()?.items()?.firstOrNull()?.sku()
+            if (found != null) loadSku(found) else showError()
+        }
+    }
+
+    private fun loadSku(sku: String) {
         binding.loadingLayout.visibility = View.VISIBLE
         pdpViewModel.getSingleProductSkuDetail(sku)
         pdpViewModel.pdpSku.observeOnce(viewLifecycleOwner) {
@@ -57,11 +98,27 @@ class PdpFragment : BaseFragment() {
                 binding.data = it
                 binding.product = Globals.ConvertPdpToSlider(it)
                 binding.errorLayout.visibility = View.GONE
-            } else {
-                binding.errorLayout.visibility = View.VISIBLE
-                binding.errorText.text = getString(R.string.something_went_wrong)
-            }
+                item = binding.product?.data?.products?.items?.firstOrNull()
+                item?.let { product -> showQuestions(product) }
+            } else showError()
         }
+    }
+
+    private fun showError() {
+        binding.loadingLayout.visibility = View.GONE
+        binding.refreshPdp.isRefreshing = false
+        binding.errorLayout.visibility = View.VISIBLE
+        binding.errorText.text = getString(R.string.something_went_wrong)
+    }
+
+    private fun showQuestions(product: SItem) {
+        if (childFragmentManager.findFragmentById(R.id.fl_faq) != null) return
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fl_faq, FAQFragment(urlKey.orEmpty(), product.id, product.sku.orEmpty())).commit()
+    }
+
+    override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
+        binding.imgLike.isSelected = wishListedProductsIds.containsKey("${item?.id}")
     }
 
     private fun loadOfferPlates() {
