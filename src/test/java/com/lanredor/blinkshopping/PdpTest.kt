@@ -1,0 +1,27 @@
+package com.lanredor.blinkshopping
+
+import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
+import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PdpTest : BackendTestBase() {
+
+    @Test
+    fun productPageShowsTheProductAndOpensDeliveryOptions() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.handlePdpPage("test", "TV-LG-50")
+        val pdp = { activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
+        waitFor("the product") { pdp()?.view != null && pdp()!!.binding.txtSku.text.toString() == "SKU: TV-LG-50" }
+        pdp()!!.binding.rlDelivery.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DeliveryActivity::class.java.name, next.component?.className)
+        assertEquals("TV-LG-50", next.getStringExtra("sku"))
+    }
+}
