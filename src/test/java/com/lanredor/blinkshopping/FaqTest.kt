@@ -23,20 +23,23 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FaqTest : BackendTestBase() {
 
-    private fun logIn() {
+    companion object {
+        /** Logs the seeded customer in through the app's log-in repository and stores the session as LoginActivity does. */
+        fun logIn(test: BackendTestBase) {
         val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
         val live = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345")
         live.observeForever { }
-        waitFor("the log-in") { live.value is Resource.Success }
+        test.waitFor("the log-in") { live.value is Resource.Success }
         val storage = SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!
         storage.userToken = (live.value as Resource.Success).data.generateCustomerToken()!!.token()
         storage.setUserEmail1("demo@example.com")
         storage.userLogin = true
+        }
     }
 
     @Test
     fun theProductPageListsItsQuestionsAndALoggedInUserAsksOne() {
-        logIn()
+        logIn(this)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.handlePdpPage("test", "TV-SAM-55")
         val faq = { ((activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment)
