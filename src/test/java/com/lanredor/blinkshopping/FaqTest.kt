@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowToast
 class FaqTest : BackendTestBase() {
 
     companion object {
+        /** SharedStorage is one instance per process and outlives a test's application: a guest test starts signed out with no cart. */
+        fun freshSession() = SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.run { cartId = ""; userToken = ""; userLogin = false }
+
         /** Logs the seeded customer in through the app's log-in repository and stores the session as LoginActivity does. */
         fun logIn(test: BackendTestBase) {
         val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())

@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WishListTest : BackendTestBase() {
 
+
     private fun productPage(sku: String): Pair<MainActivity, () -> PdpFragment?> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.handlePdpPage("test", sku)
