@@ -1,7 +1,9 @@
 package com.lanredor.blinkshopping
 
+import android.view.View
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,14 +16,17 @@ import org.robolectric.Shadows.shadowOf
 class PdpTest : BackendTestBase() {
 
     @Test
-    fun productPageShowsTheProductAndOpensDeliveryOptions() {
+    fun productPageShowsTheProductAndOpensDeliveryOptionsAndFreeGifts() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.handlePdpPage("test", "TV-LG-50")
+        activity.handlePdpPage("test", "PH-APL-15")
         val pdp = { activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
-        waitFor("the product") { pdp()?.view != null && pdp()!!.binding.txtSku.text.toString() == "SKU: TV-LG-50" }
+        waitFor("the product") { pdp()?.view != null && pdp()!!.binding.txtSku.text.toString() == "SKU: PH-APL-15" }
         pdp()!!.binding.rlDelivery.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DeliveryActivity::class.java.name, next.component?.className)
-        assertEquals("TV-LG-50", next.getStringExtra("sku"))
+        assertEquals("PH-APL-15", next.getStringExtra("sku"))
+        waitFor("the free gift") { pdp()!!.binding.lnFreeProd.visibility == View.VISIBLE }
+        pdp()!!.binding.lnFreeProd.performClick()
+        assertEquals(FreeProductActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

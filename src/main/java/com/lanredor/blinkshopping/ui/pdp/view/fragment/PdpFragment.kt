@@ -17,6 +17,7 @@ import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.model.SItem
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
@@ -25,7 +26,7 @@ import com.lanredor.blinkshopping.util.observeOnce
 /**
  * Product page of the "sku" argument (MainActivity.handlePdpPage) or of "url_key_to_pdp_page" (the
  * nav actions): the product bound into activity_pdp, quantity, add to cart, wish list, share, the
- * delivery and installment screens, the product's questions (FAQFragment) and the offer plates.
+ * delivery, installment and free-gift screens, the product's questions (FAQFragment) and the offer plates.
  */
 class PdpFragment : BaseFragment(), FavouritesCallback {
 
@@ -53,6 +54,9 @@ class PdpFragment : BaseFragment(), FavouritesCallback {
         binding.imgShare.setOnClickListener { urlKey?.let { shareProduct(it) } }
         binding.rlDelivery.setOnClickListener {
             item?.let { startActivity(Intent(requireContext(), DeliveryActivity::class.java).putExtra("sku", it.sku)) }
+        }
+        binding.lnFreeProd.setOnClickListener {
+            item?.let { startActivity(Intent(requireContext(), FreeProductActivity::class.java).putExtra("sku", it.sku)) }
         }
         binding.rlInstallment.setOnClickListener {
             item?.let {
@@ -99,8 +103,15 @@ class PdpFragment : BaseFragment(), FavouritesCallback {
                 binding.product = Globals.ConvertPdpToSlider(it)
                 binding.errorLayout.visibility = View.GONE
                 item = binding.product?.data?.products?.items?.firstOrNull()
-                item?.let { product -> showQuestions(product) }
+                item?.let { product -> showQuestions(product); loadFreeGifts(sku) }
             } else showError()
+        }
+    }
+
+    private fun loadFreeGifts(sku: String) {
+        pdpViewModel.getFreeProducts(sku).observeOnce(viewLifecycleOwner) {
+            val rules = if (it is Resource.Success) Globals.convertFreeProductList(it).data?.mpFreeGiftsByProductSku else null
+            binding.lnFreeProd.visibility = if (rules.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
