@@ -1,40 +1,182 @@
 package com.lanredor.blinkshopping.ui.home
 
+import android.Manifest
+import android.app.Dialog
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo.ApolloClient
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.commons.BottomNavigationView
 import com.lanredor.blinkshopping.network.ApiService
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
+import com.lanredor.blinkshopping.ui.home.view.activity.CustomerAddressFormActivity
 import com.lanredor.blinkshopping.ui.home.view.activity.DashBoardAddressesActivity
+import com.lanredor.blinkshopping.ui.home.view.activity.MapsActivity
+import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.AppUtils
 import com.lanredor.blinkshopping.util.BlinkConstants
 import com.lanredor.blinkshopping.util.SharedStorage
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AddressesTest.DeviceGeocoder::class])
 class AddressesTest : BackendTestBase() {
 
-    @Test
-    fun theSavedAddressesOfTheLoggedInCustomerAreListed() {
+    /** The device's geocoder: the address it knows for every point and name. */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        @Implementation fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(hawalli)
+        @Implementation fun getFromLocationName(name: String, maxResults: Int): List<Address> = listOf(hawalli)
+    }
+
+    companion object {
+        val hawalli = Address(Locale.US).apply {
+            countryCode = "KW"; adminArea = "Hawalli"; subAdminArea = "Block 3"; postalCode = "32000"
+            latitude = 29.3375; longitude = 48.0286
+            setAddressLine(0, "Street 7, Hawalli, Kuwait")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var token: String
+
+    private fun graphql(query: String): String {
+        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Before
+    fun logIn() {
         val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
         val login = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345").also { it.observeForever { } }
         waitFor("the log-in") { login.value is Resource.Success }
-        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.apply {
-            setUserToken((login.value as Resource.Success).data.generateCustomerToken()!!.token())
-            setUserLogin(true)
-        }
-        val activity = Robolectric.buildActivity(DashBoardAddressesActivity::class.java).setup().get()
-        val list = (activity.findViewById<android.view.View>(R.id.dashAddressAddNewTv).parent as android.view.ViewGroup).getChildAt(0) as RecyclerView
-        waitFor("the addresses") { list.adapter != null }
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("demo", AppUtils.deliveryAddressList[0].firstname?.lowercase()?.take(4))
+        token = (login.value as Resource.Success).data.generateCustomerToken()!!.token()!!
+        SharedStorage.getInstance(app)!!.apply { setUserToken(token); setUserLogin(true) }
+    }
+
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** A person's tap, a moment after the last one (the app's buttons ignore a second tap within a second). */
+    private fun View.tap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        performClick()
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position); list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun anAddressIsAddedFromTheMapsPointEditedAndDeleted() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = hawalli.latitude; longitude = hawalli.longitude })
+        val dashboard = Robolectric.buildActivity(DashBoardAddressesActivity::class.java).setup()
+        val list = (dashboard.get().findViewById<View>(R.id.dashAddressAddNewTv).parent as ViewGroup).getChildAt(0) as RecyclerView
+        waitFor("the saved addresses") { list.adapter != null }
+        val before = list.adapter!!.itemCount
+        assertEquals("demo", AppUtils.deliveryAddressList[0].firstname?.lowercase())
+
+        dashboard.get().findViewById<View>(R.id.dashAddressAddNewTv).tap()
+        val map = Robolectric.buildActivity(MapsActivity::class.java, shadowOf(dashboard.get()).nextStartedActivity).setup().get()
+        all(map.window.decorView).filterIsInstance<Button>().single().performClick()
+        var form = Robolectric.buildActivity(CustomerAddressFormActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
+        val country = form.findViewById<Spinner>(R.id.delAddCountrySpinner)
+        val area = form.findViewById<Spinner>(R.id.delAddAreaSpinner)
+        waitFor("the backend's countries and areas") { country.selectedItem == "Kuwait" && area.selectedItem == "Hawalli" && form.findViewById<Spinner>(R.id.fillAddressFormSpinner).adapter != null }
+        assertEquals("Street 7", form.findViewById<EditText>(R.id.delEditAddrLine1).text.toString())
+        form.findViewById<View>(R.id.fillAddSubmitTv).tap()
+        assertEquals(listOf(true, true, true, false), listOf(R.id.deliveryAddrFNameErrorTv, R.id.deliveryAddrTypeErrorTv, R.id.delLandmarkErrorTv, R.id.deliveryAddrLine1ErrorTv)
+            .map { form.findViewById<View>(it).visibility == View.VISIBLE })
+        assertEquals(false, form.isFinishing)
+        mapOf(R.id.delEditFName to "Sara", R.id.delEditLastName to "Ali", R.id.fillAddMobileNumEt to "55523456",
+            R.id.delEditBuildingTv to "9", R.id.delEditLandmark to "Near the park").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+        form.findViewById<View>(R.id.layoutAddrTypeHome).performClick()
+        form.findViewById<View>(R.id.fillAddSubmitTv).tap()
+        waitFor("the saved address") { form.isFinishing }
+
+        dashboard.pause().resume()
+        waitFor("the list with the new address") { list.adapter?.itemCount == before + 1 }
+        assertEquals("Hawalli", AppUtils.deliveryAddressList[before].city)
+
+        row(list, before).findViewById<View>(R.id.delAddressEdit).tap()
+        form = Robolectric.buildActivity(CustomerAddressFormActivity::class.java, shadowOf(dashboard.get()).nextStartedActivity).setup().get()
+        waitFor("the saved area") { form.findViewById<Spinner>(R.id.delAddAreaSpinner).selectedItem == "Hawalli" }
+        form.findViewById<EditText>(R.id.delEditFName).setText("Sarah")
+        form.findViewById<View>(R.id.fillAddSubmitTv).tap()
+        waitFor("the update") { form.isFinishing }
+        dashboard.pause().resume()
+        waitFor("the edited address") { AppUtils.deliveryAddressList.getOrNull(before)?.firstname == "Sarah" }
+
+        row(list, before).findViewById<View>(R.id.delAddressDelete).tap()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the deletion") { list.adapter?.itemCount == before }
+        assertEquals(before, Regex("\"id\"").findAll(graphql("{ customer { addresses { id } } }")).count())
+    }
+
+    private fun sheet(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun openLocationSheet(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (MainActivity::class.java.getDeclaredMethod("getMCallBack").apply { isAccessible = true }.invoke(main) as BottomNavigationView)
+            .showChooseYourLocationPopupView()
+        return main
+    }
+
+    @Test
+    fun theLocationSheetMakesASavedAddressTheDefaultAndGivesAGuestTheDevicesArea() {
+        graphql("mutation { createCustomerAddress(input: { firstname: \"Demo\", lastname: \"Office\", street: [\"Tower 2\"], city: \"Jabriya\", " +
+            "postcode: \"46300\", country_code: KW, telephone: \"55500022\", blk_address_type: \"225\" }) { id } }")
+        openLocationSheet()
+        val saved = sheet().findViewById<RecyclerView>(R.id.rv_saved_addresses)
+        waitFor("the saved addresses") { (saved.adapter?.itemCount ?: 0) >= 2 }
+        val last = saved.adapter!!.itemCount - 1
+        row(saved, last).findViewById<View>(R.id.savedAddrCheckBox).performClick()
+        sheet().findViewById<View>(R.id.tv_confirm_location_address).tap()
+        waitFor("the new default") { !sheet().isShowing }
+        assertEquals(true, Regex("\"default_shipping\":(\\w+)").findAll(graphql("{ customer { addresses { default_shipping } } }")).last().groupValues[1].toBoolean())
+
+        SharedStorage.getInstance(app)!!.setUserToken("")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java)).apply { setProviderEnabled(LocationManager.GPS_PROVIDER, true) }
+        openLocationSheet()
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = hawalli.latitude; longitude = hawalli.longitude })
+        waitFor("the device's area") { sheet().findViewById<Spinner>(R.id.choose_area_spinner)?.selectedItem == "Hawalli" && AppUtils.currentSelectedArea != null }
+        sheet().findViewById<View>(R.id.tv_confirm_location_address).tap()
+        assertEquals(false, sheet().isShowing)
+        assertEquals("Hawalli", AppUtils.currentSelectedArea?.name)
     }
 }

@@ -1,9 +1,11 @@
 package com.lanredor.blinkshopping.ui.home.view.activity
 
-import android.app.Activity
+import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.Button
@@ -16,8 +18,8 @@ import java.util.Locale
 
 /**
  * Location picker stand-in (no map SDK): shows the place it is opened with ("latitude" and
- * "longitude", or an "address" looked up with the Geocoder) and, on confirm, returns RESULT_OK
- * with "latitude", "longitude" and "address".
+ * "longitude", an "address" looked up with the Geocoder, else the device's last known location)
+ * and, on confirm, opens the address form with that "latitude" and "longitude".
  */
 class MapsActivity : AppCompatActivity() {
 
@@ -30,6 +32,10 @@ class MapsActivity : AppCompatActivity() {
         latitude = intent.getDoubleExtra("latitude", 0.0)
         longitude = intent.getDoubleExtra("longitude", 0.0)
         address = intent.getStringExtra("address")
+        if (address == null && !intent.hasExtra("latitude")) lastKnownLocation()?.let {
+            latitude = it.latitude
+            longitude = it.longitude
+        }
         val geocoder = Geocoder(this, Locale.getDefault())
         try {
             if (address != null) {
@@ -37,7 +43,7 @@ class MapsActivity : AppCompatActivity() {
                     latitude = it.latitude
                     longitude = it.longitude
                 }
-            } else if (intent.hasExtra("latitude")) {
+            } else if (latitude != 0.0 || longitude != 0.0) {
                 address = geocoder.getFromLocation(latitude, longitude, 1)?.firstOrNull()?.getAddressLine(0)
             }
         } catch (e: Exception) {
@@ -50,8 +56,8 @@ class MapsActivity : AppCompatActivity() {
         val confirm = Button(this).apply {
             text = getString(R.string.confirm_location)
             setOnClickListener {
-                setResult(Activity.RESULT_OK, Intent().putExtra("latitude", latitude)
-                    .putExtra("longitude", longitude).putExtra("address", address))
+                startActivity(Intent(this@MapsActivity, CustomerAddressFormActivity::class.java)
+                    .putExtra("latitude", latitude).putExtra("longitude", longitude))
                 finish()
             }
         }
@@ -61,6 +67,15 @@ class MapsActivity : AppCompatActivity() {
             addView(place)
             addView(confirm)
         })
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun lastKnownLocation(): Location? = try {
+        (applicationContext.getSystemService(LOCATION_SERVICE) as LocationManager).let {
+            it.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: it.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        }
+    } catch (e: SecurityException) {
+        null
     }
 
     override fun attachBaseContext(newBase: Context?) {
