@@ -8,11 +8,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.ShopServer
+import com.apollographql.apollo.ApolloClient
+import com.lanredor.blinkshopping.network.ApiService
+import com.lanredor.blinkshopping.network.Resource
+import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
 import com.lanredor.blinkshopping.util.BlinkConstants
+import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Starts the stand-in backend on a free port and points the app's server setting at it. */
@@ -28,6 +38,32 @@ abstract class BackendTestBase {
 
         @AfterClass @JvmStatic
         fun stopBackend() = server.stop()
+    }
+
+    /** SharedStorage is one per process, and Robolectric gives every test a new application: start each signed out. */
+    @Before
+    fun freshSession() = SharedStorage::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
+
+    /** Logs the seeded customer in through the app's log-in repository and stores the session as LoginActivity does. */
+    fun logIn() {
+        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
+        val live = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345").also { it.observeForever { } }
+        waitFor("the log-in") { live.value is Resource.Success }
+        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.run {
+            userToken = (live.value as Resource.Success).data.generateCustomerToken()!!.token()
+            setUserEmail1("demo@example.com")
+            userLogin = true
+        }
+    }
+
+    /** Asks the backend directly, as the session's customer (to check what a screen left there). */
+    fun graphql(query: String): String {
+        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.userToken.takeIf { it.isNotEmpty() }?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
     }
 
     /** Runs the main looper (and its clock, for posted delays) until [done] holds; the backend answers on other threads. */

@@ -7,7 +7,6 @@ import com.lanredor.blinkshopping.databinding.LayoutMyCartListItemViewBinding
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +15,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CartTest : BackendTestBase() {
-
-    @Before fun signedOut() = FaqTest.freshSession()
 
     @Test
     fun aGuestAddsTwoOfAProductFromItsPageAndSeesThemInTheCart() {

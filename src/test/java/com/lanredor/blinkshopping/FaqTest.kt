@@ -1,17 +1,9 @@
 package com.lanredor.blinkshopping
 
-import org.robolectric.RuntimeEnvironment
-import com.apollographql.apollo.ApolloClient
 import com.lanredor.blinkshopping.databinding.FragmentFaqBinding
-import com.lanredor.blinkshopping.network.ApiService
-import com.lanredor.blinkshopping.network.Resource
-import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.PostQAActivity
 import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
-import com.lanredor.blinkshopping.util.BlinkConstants
-import com.lanredor.blinkshopping.util.SharedStorage
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,26 +15,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FaqTest : BackendTestBase() {
 
-    companion object {
-        /** SharedStorage is one instance per process and outlives a test's application: a guest test starts signed out with no cart. */
-        fun freshSession() = SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.run { cartId = ""; userToken = ""; userLogin = false }
-
-        /** Logs the seeded customer in through the app's log-in repository and stores the session as LoginActivity does. */
-        fun logIn(test: BackendTestBase) {
-        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
-        val live = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345")
-        live.observeForever { }
-        test.waitFor("the log-in") { live.value is Resource.Success }
-        val storage = SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!
-        storage.userToken = (live.value as Resource.Success).data.generateCustomerToken()!!.token()
-        storage.setUserEmail1("demo@example.com")
-        storage.userLogin = true
-        }
-    }
-
     @Test
     fun theProductPageListsItsQuestionsAndALoggedInUserAsksOne() {
-        logIn(this)
+        logIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.handlePdpPage("test", "TV-SAM-55")
         val faq = { ((activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment)

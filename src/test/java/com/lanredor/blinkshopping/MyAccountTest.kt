@@ -32,22 +32,8 @@ import java.net.URL
 class MyAccountTest : BackendTestBase() {
 
     /** Asks the backend directly (a check from outside the app). */
-    private fun graphql(query: String, token: String? = null): String {
-        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private lateinit var token: String
-
     @Before
-    fun logIn() {
-        token = Regex("\"token\":\"(\\w+)\"").find(graphql("mutation { generateCustomerToken(email: \"demo@example.com\", password: \"Demo@12345\") { token } }"))!!.groupValues[1]
-        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.userToken = token
-    }
+    fun signIn() = logIn()
 
     private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
@@ -70,11 +56,11 @@ class MyAccountTest : BackendTestBase() {
             sheet()!!.findViewById<View>(action).performClick()
         }
         rowAction(1, R.id.lt_make_default)
-        waitFor("the new default") { graphql("{ getPickupperson { name is_default } }", token).contains("\"name\":\"Omar Ali\",\"is_default\":1") }
+        waitFor("the new default") { graphql("{ getPickupperson { name is_default } }").contains("\"name\":\"Omar Ali\",\"is_default\":1") }
 
         rowAction(0, R.id.lt_delete_pickup_person)
         waitFor("the deletion") { list.adapter?.itemCount == 1 }
-        assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }", token)).count())
+        assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }")).count())
     }
 
     @Test

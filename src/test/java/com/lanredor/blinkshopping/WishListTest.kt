@@ -26,7 +26,7 @@ class WishListTest : BackendTestBase() {
 
     @Test
     fun aWishListedProductIsRemovedFromItsPageAndAnotherAddedToANewList() {
-        FaqTest.logIn(this)
+        logIn()
         val (_, listed) = productPage("TV-LG-50")
         waitFor("the wish-list mark") { listed()!!.binding.imgLike.isSelected }
         listed()!!.binding.imgLike.performClick()

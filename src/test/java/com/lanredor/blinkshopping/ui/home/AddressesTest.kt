@@ -66,25 +66,9 @@ class AddressesTest : BackendTestBase() {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var token: String
-
-    private fun graphql(query: String): String {
-        val c = URL(BlinkConstants.url + "graphql").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
 
     @Before
-    fun logIn() {
-        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
-        val login = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345").also { it.observeForever { } }
-        waitFor("the log-in") { login.value is Resource.Success }
-        token = (login.value as Resource.Success).data.generateCustomerToken()!!.token()!!
-        SharedStorage.getInstance(app)!!.apply { setUserToken(token); setUserLogin(true) }
-    }
+    fun signIn() = logIn()
 
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
