@@ -460,7 +460,7 @@ class AllDealsFragment : BaseFragment(),
             // The adapter is emptied before the request so old products are not shown while
             // loading.
             mGridAndListViewAdapter!!.setData(ArrayList())
-            allDealsViewModel.getProductsWithFiltersForDeals(entityIdsHashSet.toList(), null)
+            allDealsViewModel.getProductsWithFiltersForDeals(entityIdsHashSet.toList(), selectedSortByItem)
             allDealsViewModel.productsWithFiltersLiveData.observeOnce(viewLifecycleOwner, { result ->
                 if (result is Resource.Success) {
                     binding.progressBarProducts.visibility = View.GONE
