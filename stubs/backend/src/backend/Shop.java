@@ -214,7 +214,7 @@ public class Shop {
             if (cond == null) continue;
             List<String> vals = values(p, f.getKey());
             if (cond.get("eq") != null && !vals.contains(s(cond.get("eq")))) return false;
-            if (cond.get("in") != null && Collections.disjoint(vals, V(cond.get("in")))) return false;
+            if (cond.get("in") != null && !V(cond.get("in")).isEmpty() && Collections.disjoint(vals, V(cond.get("in")))) return false;
             if (cond.get("match") != null && vals.stream().noneMatch(v -> v.toLowerCase().contains(s(cond.get("match")).toLowerCase()))) return false;
             if (cond.get("from") != null && !empty(cond.get("from")) && vals.stream().noneMatch(v -> n(v) >= n(cond.get("from")))) return false;
             if (cond.get("to") != null && !empty(cond.get("to")) && vals.stream().noneMatch(v -> n(v) <= n(cond.get("to")))) return false;
@@ -249,7 +249,8 @@ public class Shop {
     public Object products(DataFetchingEnvironment e) {
         Map<String, Object> filter = a(e, "filter"), sort = a(e, "sort");
         String search = a(e, "search");
-        boolean byKey = filter != null && (filter.get("sku") != null || filter.get("url_key") != null);
+        boolean byKey = filter != null && Arrays.asList("sku", "url_key").stream().map(k -> (Map<String, Object>) filter.get(k))
+                .anyMatch(c -> c != null && (c.get("eq") != null || !V(c.get("in")).isEmpty() || c.get("match") != null));
         List<Map<String, Object>> r = products.stream().filter(p -> byKey || !Boolean.FALSE.equals(p.get("visible")))
                 .filter(p -> matches(p, filter) && searched(p, search)).collect(Collectors.toList());
         Map.Entry<String, Object> by = sort == null ? null : sort.entrySet().stream().filter(x -> x.getValue() != null).findFirst().orElse(null);
@@ -268,7 +269,7 @@ public class Shop {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : L(d.get("filters"))) {
             String code = s(f.get("code"));
-            Map<String, Integer> counts = new LinkedHashMap<>();
+            Map<String, Integer> counts = code.equals("price") ? new TreeMap<>(Comparator.comparingDouble(v -> n(v.split("_")[0]))) : new LinkedHashMap<>();
             for (Map<String, Object> p : r) {
                 List<String> vals = code.equals("category_id") ? V(p.get("category_ids")).stream().map(Shop::s).collect(Collectors.toList())
                         : code.equals("price") ? Collections.singletonList(bucket(n(p.get("f_price")))) : values(p, code);
