@@ -214,7 +214,7 @@ public class Shop {
             if (cond == null) continue;
             List<String> vals = values(p, f.getKey());
             if (cond.get("eq") != null && !vals.contains(s(cond.get("eq")))) return false;
-            if (cond.get("in") != null && Collections.disjoint(vals, V(cond.get("in")))) return false;
+            if (cond.get("in") != null && !V(cond.get("in")).isEmpty() && Collections.disjoint(vals, V(cond.get("in")))) return false;
             if (cond.get("match") != null && vals.stream().noneMatch(v -> v.toLowerCase().contains(s(cond.get("match")).toLowerCase()))) return false;
             if (cond.get("from") != null && !empty(cond.get("from")) && vals.stream().noneMatch(v -> n(v) >= n(cond.get("from")))) return false;
             if (cond.get("to") != null && !empty(cond.get("to")) && vals.stream().noneMatch(v -> n(v) <= n(cond.get("to")))) return false;

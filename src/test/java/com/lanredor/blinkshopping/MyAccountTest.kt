@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import com.lanredor.blinkshopping.ui.authentication.view.activity.LoginActivity
+import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -86,5 +89,23 @@ class MyAccountTest : BackendTestBase() {
         v.findViewById<View>(R.id.tv_save_my_info).performClick()
         assertEquals("Dana", LoginDetails.firstName)
         assertEquals("Salmiya", DataBindingUtil.getBinding<ActivityMyInfoBinding>(info.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tvMyInfoLocation.text.toString())
+    }
+
+    @Test
+    fun myAccountOpensFromTheDrawerWithTheCustomerAndLinksToInfoAndPickupPersons() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.editEmail).setText("demo@example.com")
+        login.findViewById<EditText>(R.id.editPassword).setText("Demo@12345")
+        login.findViewById<View>(R.id.txtSignin).performClick()
+        waitFor("log-in") { login.isFinishing }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ll_my_account).performClick()
+        waitFor("my account") { main.findViewById<TextView>(R.id.tv_user_name) != null }
+        assertEquals("demo@example.com", main.findViewById<TextView>(R.id.tv_user_name).text.toString())
+        assertEquals("Profile 80% complete", main.findViewById<TextView>(R.id.tv_profile_completion_percentage).text.toString())
+        main.findViewById<View>(R.id.iv_profile_arrow).performClick()
+        assertEquals(MyInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        main.findViewById<View>(R.id.ltStorePickupDetails).performClick()
+        assertEquals(StorePickUpPersonDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

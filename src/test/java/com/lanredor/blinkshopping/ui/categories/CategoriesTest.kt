@@ -2,7 +2,10 @@ package com.lanredor.blinkshopping.ui.categories
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.GridLayoutManager
+import com.lanredor.blinkshopping.ui.categories.categoryL1.view.fragment.L1CategoryFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
@@ -47,5 +50,31 @@ class CategoriesTest : BackendTestBase() {
         waitFor("the men's products") { products()?.adapter?.itemCount ?: 0 > 0 }
         products().measure(0, 0); products().layout(0, 0, 1000, 3000)
         assertTrue(allTexts(products()).contains("Basic Cotton T-Shirt"))
+        activity.findViewById<View>(R.id.listGrid).performClick()
+        assertEquals(2, (products().layoutManager as GridLayoutManager).spanCount)
+    }
+
+    @Test
+    fun categoryPageShowsItsBlocksAndViewsAllItsBestSellers() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigation.findNavController(activity, R.id.nav_host_fragment).run {
+            navigate(R.id.allCategoryL0Fragment)
+            navigate(R.id.action_allCategoryL0Fragment_to_L1CategoryFragment, bundleOf("selectedCategoryId" to 10))
+        }
+        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as? L1CategoryFragment }
+        waitFor("the category page") { page()?.view != null }
+        val b = page()!!.binding
+        waitFor("sliders, sub-categories, best sellers and deals") {
+            listOf(b.categoryOneSlidersView.viewPagerOffer.adapter?.count, b.categoryOneSubCategoriesView.rvL1PageL2Categories.adapter?.itemCount,
+                b.category1BestSellerView.rvBestSellers.adapter?.itemCount, b.category1DealOfDayView.rvDealsOfTheDay.adapter?.itemCount).all { it ?: 0 > 0 }
+        }
+        b.categoryOneSubCategoriesView.rvL1PageL2Categories.run { measure(0, 0); layout(0, 0, 1000, 2000) }
+        assertEquals(listOf("TVs", "Mobiles"), texts(b.categoryOneSubCategoriesView.rvL1PageL2Categories, R.id.tv_item_name))
+
+        b.category1BestSellerView.txtLayout.performClick()
+        val all = { activity.findViewById<RecyclerView>(R.id.rv_brow_history_all_products) }
+        waitFor("all best sellers") { all()?.adapter?.itemCount == b.category1BestSellerView.rvBestSellers.adapter!!.itemCount }
+        activity.findViewById<View>(R.id.listGrid).performClick()
+        assertEquals(2, (all().layoutManager as GridLayoutManager).spanCount)
     }
 }
