@@ -149,6 +149,16 @@ public class Shop {
         p.put("has_video", videos.isEmpty() ? 0 : 1);
         p.put("description", m("html", p.get("html")));
         List<Map<String, Object>> variants = skus(V(p.get("variants")));
+        List<Object> options = new ArrayList<>(), variantList = new ArrayList<>();
+        for (String code : Arrays.asList("color", "fashion_color", "fashion_size", "blink_capacity")) {
+            Map<String, Object> attr = (Map<String, Object>) ((Map<String, Object>) d.get("attributes")).get(code);
+            List<Object> values = new ArrayList<>();
+            for (Map<String, Object> v : variants) if (v.get(code) != null && values.stream().noneMatch(x -> ((Map<?, ?>) x).get("value_index").equals(i(v.get(code)))))
+                values.add(m("value_index", i(v.get(code)), "default_label", ((Map<?, ?>) attr.get("options")).get(s(v.get(code)))));
+            if (values.size() > 1) options.add(m("id", options.size() + 1, "attribute_id", code, "attribute_code", code, "label", attr.get("label"), "values", values));
+        }
+        for (Map<String, Object> v : variants) variantList.add(m("product", v, "attributes", options.stream().map(o -> m("code", ((Map<?, ?>) o).get("attribute_code"), "value_index", i(v.get(((Map<?, ?>) o).get("attribute_code"))))).collect(Collectors.toList())));
+        p.put("configurable_options", options); p.put("variant_list", variantList);
         List<Map<String, Object>> priced = variants.isEmpty() ? Collections.singletonList(p) : variants;
         Map<String, Object> lo = priced.stream().min(Comparator.comparing(Shop::finalPrice)).get(), hi = priced.stream().max(Comparator.comparing(Shop::finalPrice)).get();
         p.put("price_range", m("minimum_price", price(n(lo.get("regular")), finalPrice(lo)), "maximum_price", price(n(hi.get("regular")), finalPrice(hi))));

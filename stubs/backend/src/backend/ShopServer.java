@@ -105,7 +105,8 @@ public class ShopServer {
             types.add(ObjectTypeDefinition.newObjectTypeDefinition().name(name).implementz(new TypeName("ProductInterface"))
                     .fieldDefinitions(product.getFieldDefinitions()).build());
         RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring()
-                .type("ProductInterface", t -> t.typeResolver(env -> env.getSchema().getObjectType((String) ((Map<?, ?>) env.getObject()).get("type"))));
+                .type("ProductInterface", t -> t.typeResolver(env -> env.getSchema().getObjectType((String) ((Map<?, ?>) env.getObject()).get("type"))))
+                .type("ConfigurableProduct", t -> t.dataFetcher("variants", env -> ((Map<?, ?>) env.getSource()).get("variant_list")));
         for (String root : Arrays.asList("Query", "Mutation")) {
             Map<String, DataFetcher> fetchers = new HashMap<>();
             for (graphql.language.FieldDefinition f : types.getType(root, ObjectTypeDefinition.class).get().getFieldDefinitions()) {

@@ -50,6 +50,30 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         + "      blk_installment_info\n"
         + "      blk_installation_enable\n"
         + "      blk_installation_price\n"
+        + "      configurable_options {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        attribute_id\n"
+        + "        attribute_code\n"
+        + "        label\n"
+        + "        values {\n"
+        + "          __typename\n"
+        + "          value_index\n"
+        + "          default_label\n"
+        + "        }\n"
+        + "      }\n"
+        + "      variants {\n"
+        + "        __typename\n"
+        + "        product {\n"
+        + "          __typename\n"
+        + "          sku\n"
+        + "        }\n"
+        + "        attributes {\n"
+        + "          __typename\n"
+        + "          code\n"
+        + "          value_index\n"
+        + "        }\n"
+        + "      }\n"
         + "      description {\n"
         + "        __typename\n"
         + "        html\n"
@@ -383,7 +407,9 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       ResponseField.forList("media_gallery_entries", "media_gallery_entries", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("small_image", "small_image", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("configurable_options", "configurable_options", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -422,7 +448,11 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
 
     final Price_range price_range;
 
-    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range) {
+    final List<Configurable_option> configurable_options;
+
+    final List<Variant> variants;
+
+    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range, List<Configurable_option> configurable_options, List<Variant> variants) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.sku = sku;
@@ -441,6 +471,16 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       this.small_image = small_image;
       this.price = price;
       this.price_range = Utils.checkNotNull(price_range, "price_range == null");
+      this.configurable_options = configurable_options;
+      this.variants = variants;
+    }
+
+    public List<Configurable_option> configurable_options() {
+      return this.configurable_options;
+    }
+
+    public List<Variant> variants() {
+      return this.variants;
     }
 
     public String __typename() {
@@ -558,6 +598,22 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
           writer.writeObject($responseFields[15], small_image != null ? small_image.marshaller() : null);
           writer.writeObject($responseFields[16], price != null ? price.marshaller() : null);
           writer.writeObject($responseFields[17], price_range != null ? price_range.marshaller() : null);
+          writer.writeList($responseFields[18], configurable_options, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Configurable_option) item).marshaller());
+              }
+            }
+          });
+          writer.writeList($responseFields[19], variants, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Variant) item).marshaller());
+              }
+            }
+          });
         }
       };
     }
@@ -576,6 +632,10 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       final Price.Mapper priceFieldMapper = new Price.Mapper();
 
       final Price_range.Mapper price_rangeFieldMapper = new Price_range.Mapper();
+
+      final Configurable_option.Mapper configurable_optionFieldMapper = new Configurable_option.Mapper();
+
+      final Variant.Mapper variantFieldMapper = new Variant.Mapper();
 
       @Override
       public Item map(ResponseReader reader) {
@@ -648,7 +708,29 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
             return price_rangeFieldMapper.map(reader);
           }
         });
-        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range);
+        final List<Configurable_option> configurable_options = reader.readList($responseFields[18], new ResponseReader.ListReader<Configurable_option>() {
+          @Override
+          public Configurable_option read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Configurable_option>() {
+              @Override
+              public Configurable_option read(ResponseReader reader) {
+                return configurable_optionFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Variant> variants = reader.readList($responseFields[19], new ResponseReader.ListReader<Variant>() {
+          @Override
+          public Variant read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Variant>() {
+              @Override
+              public Variant read(ResponseReader reader) {
+                return variantFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range, configurable_options, variants);
       }
     }
   }
@@ -1717,6 +1799,336 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         final String currencyStr = reader.readString($responseFields[2]);
         final CurrencyEnum currency = currencyStr != null ? CurrencyEnum.safeValueOf(currencyStr) : null;
         return new Regular_price1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Configurable_option {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("attribute_id", "attribute_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("attribute_code", "attribute_code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("values", "values", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final Integer id;
+
+    final String attribute_id;
+
+    final String attribute_code;
+
+    final String label;
+
+    final List<Value> values;
+
+    public Configurable_option(String __typename, Integer id, String attribute_id, String attribute_code, String label, List<Value> values) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.attribute_id = attribute_id;
+      this.attribute_code = attribute_code;
+      this.label = label;
+      this.values = values;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Integer id() {
+      return this.id;
+    }
+
+    public String attribute_id() {
+      return this.attribute_id;
+    }
+
+    public String attribute_code() {
+      return this.attribute_code;
+    }
+
+    public String label() {
+      return this.label;
+    }
+
+    public List<Value> values() {
+      return this.values;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], attribute_id);
+          writer.writeString($responseFields[3], attribute_code);
+          writer.writeString($responseFields[4], label);
+          writer.writeList($responseFields[5], values, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Value) item).marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Configurable_option> {
+      final Value.Mapper valueFieldMapper = new Value.Mapper();
+
+      @Override
+      public Configurable_option map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String attribute_id = reader.readString($responseFields[2]);
+        final String attribute_code = reader.readString($responseFields[3]);
+        final String label = reader.readString($responseFields[4]);
+        final List<Value> values = reader.readList($responseFields[5], new ResponseReader.ListReader<Value>() {
+          @Override
+          public Value read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Value>() {
+              @Override
+              public Value read(ResponseReader reader) {
+                return valueFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Configurable_option(__typename, id, attribute_id, attribute_code, label, values);
+      }
+    }
+  }
+
+  public static class Value {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value_index", "value_index", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("default_label", "default_label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final Integer value_index;
+
+    final String default_label;
+
+    public Value(String __typename, Integer value_index, String default_label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value_index = value_index;
+      this.default_label = default_label;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Integer value_index() {
+      return this.value_index;
+    }
+
+    public String default_label() {
+      return this.default_label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], value_index);
+          writer.writeString($responseFields[2], default_label);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Value> {
+      @Override
+      public Value map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer value_index = reader.readInt($responseFields[1]);
+        final String default_label = reader.readString($responseFields[2]);
+        return new Value(__typename, value_index, default_label);
+      }
+    }
+  }
+
+  public static class Variant {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("attributes", "attributes", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final Product product;
+
+    final List<Attribute> attributes;
+
+    public Variant(String __typename, Product product, List<Attribute> attributes) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.product = product;
+      this.attributes = attributes;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Product product() {
+      return this.product;
+    }
+
+    public List<Attribute> attributes() {
+      return this.attributes;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], product != null ? product.marshaller() : null);
+          writer.writeList($responseFields[2], attributes, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Attribute) item).marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Variant> {
+      final Product.Mapper productFieldMapper = new Product.Mapper();
+
+      final Attribute.Mapper attributeFieldMapper = new Attribute.Mapper();
+
+      @Override
+      public Variant map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Product product = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Product>() {
+          @Override
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
+          }
+        });
+        final List<Attribute> attributes = reader.readList($responseFields[2], new ResponseReader.ListReader<Attribute>() {
+          @Override
+          public Attribute read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attribute>() {
+              @Override
+              public Attribute read(ResponseReader reader) {
+                return attributeFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Variant(__typename, product, attributes);
+      }
+    }
+  }
+
+  public static class Product {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String sku;
+
+    public Product(String __typename, String sku) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.sku = sku;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], sku);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String sku = reader.readString($responseFields[1]);
+        return new Product(__typename, sku);
+      }
+    }
+  }
+
+  public static class Attribute {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value_index", "value_index", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String code;
+
+    final Integer value_index;
+
+    public Attribute(String __typename, String code, Integer value_index) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.code = code;
+      this.value_index = value_index;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String code() {
+      return this.code;
+    }
+
+    public Integer value_index() {
+      return this.value_index;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], code);
+          writer.writeInt($responseFields[2], value_index);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Attribute> {
+      @Override
+      public Attribute map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String code = reader.readString($responseFields[1]);
+        final Integer value_index = reader.readInt($responseFields[2]);
+        return new Attribute(__typename, code, value_index);
       }
     }
   }

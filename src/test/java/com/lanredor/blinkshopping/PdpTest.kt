@@ -1,6 +1,7 @@
 package com.lanredor.blinkshopping
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
@@ -28,5 +29,17 @@ class PdpTest : BackendTestBase() {
         waitFor("the free gift") { pdp()!!.binding.lnFreeProd.visibility == View.VISIBLE }
         pdp()!!.binding.lnFreeProd.performClick()
         assertEquals(FreeProductActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aSizeChosenOnAConfigurableProductsPageGoesToTheCart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.handlePdpPage("test", "TS-BASIC")
+        val pdp = { activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
+        waitFor("the sizes") { pdp()?.view != null && visibleTexts(pdp()!!.binding.rvConfigurableOptionsTest1).containsAll(listOf("Size", "M", "L")) }
+        pdp()!!.binding.rvConfigurableOptionsTest1.getChildAt(0).findViewById<RecyclerView>(R.id.rvConfurable).getChildAt(1).findViewById<View>(R.id.l_layout1).performClick()
+        pdp()!!.binding.ltAddToCart.performClick()
+        val cartId = { com.lanredor.blinkshopping.util.SharedStorage.getInstance(activity)?.cartId.orEmpty() }
+        waitFor("the cart line") { cartId().isNotEmpty() && graphql("{ cart(cart_id: \"${cartId()}\") { items { product { sku } } } }").contains("TS-BASIC") }
     }
 }

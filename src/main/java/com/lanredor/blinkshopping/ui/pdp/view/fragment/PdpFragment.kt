@@ -7,18 +7,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.lanredor.blinkshopping.ProductsForSKUQuery
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.commons.FavouritesCallback
+import com.lanredor.blinkshopping.commons.VariantItemClickHandler
 import com.lanredor.blinkshopping.databinding.ActivityPdpBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
 import com.lanredor.blinkshopping.ui.home.model.BaseProductItem
 import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
+import com.lanredor.blinkshopping.ui.pdp.model.ConfigurableOption
 import com.lanredor.blinkshopping.ui.pdp.model.SItem
+import com.lanredor.blinkshopping.ui.pdp.model.Value
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.ProductVariantAdapter
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.observeOnce
@@ -28,12 +33,14 @@ import com.lanredor.blinkshopping.util.observeOnce
  * nav actions): the product bound into activity_pdp, quantity, add to cart, wish list, share, the
  * delivery, installment and free-gift screens, the product's questions (FAQFragment) and the offer plates.
  */
-class PdpFragment : BaseFragment(), FavouritesCallback {
+class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler {
 
     lateinit var binding: ActivityPdpBinding
     private var quantity = 1
     private var item: SItem? = null
     private var urlKey: String? = null
+    private var variants: List<ProductsForSKUQuery.Variant>? = null
+    private val chosen = HashMap<String, Int>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityPdpBinding.inflate(inflater, container, false)
@@ -78,7 +85,8 @@ class PdpFragment : BaseFragment(), FavouritesCallback {
 
     private fun addToCart() {
         val product = item ?: return
-        addProductToCart(Gson().fromJson(Gson().toJson(product), BaseProductItem::class.java), quantity, null, null)
+        val child = variants?.firstOrNull { v -> v.attributes().orEmpty().all { chosen[it.code()] == it.value_index() } }?.product()?.sku()
+        addProductToCart(Gson().fromJson(Gson().toJson(product), BaseProductItem::class.java), quantity, child, null)
     }
 
     private fun loadProduct() {
@@ -104,8 +112,25 @@ class PdpFragment : BaseFragment(), FavouritesCallback {
                 binding.errorLayout.visibility = View.GONE
                 item = binding.product?.data?.products?.items?.firstOrNull()
                 item?.let { product -> showQuestions(product); loadFreeGifts(sku) }
+                showVariants(it.data?.products()?.items()?.firstOrNull())
             } else showError()
         }
+    }
+
+    private fun showVariants(product: ProductsForSKUQuery.Item?) {
+        variants = product?.variants()
+        val options = product?.configurable_options().orEmpty().map { o ->
+            ConfigurableOption(o.attribute_code().orEmpty(), o.attribute_id().orEmpty(), o.id() ?: 0, o.label().orEmpty(),
+                o.values().orEmpty().map { Value(it.value_index() ?: 0, it.default_label().orEmpty(), null) })
+        }
+        chosen.clear()
+        options.forEach { o -> o.values.firstOrNull()?.let { chosen[o.attribute_code] = it.value_index } }
+        binding.rvConfigurableOptionsTest1.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvConfigurableOptionsTest1.adapter = ProductVariantAdapter(requireContext(), options, this)
+    }
+
+    override fun onVariantItemClick(position: Int, item: ConfigurableOption?, from: String, valueIndex: Int) {
+        chosen[from] = valueIndex
     }
 
     private fun loadFreeGifts(sku: String) {
