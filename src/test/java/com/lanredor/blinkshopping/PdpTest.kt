@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
 import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class PdpTest : BackendTestBase() {
 
     @Test
-    fun productPageShowsTheProductAndOpensDeliveryOptionsAndFreeGifts() {
+    fun productPageShowsTheProductAndOpensDeliveryOptionsFreeGiftsAndInstallments() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.handlePdpPage("test", "PH-APL-15")
         val pdp = { activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
@@ -29,6 +30,9 @@ class PdpTest : BackendTestBase() {
         waitFor("the free gift") { pdp()!!.binding.lnFreeProd.visibility == View.VISIBLE }
         pdp()!!.binding.lnFreeProd.performClick()
         assertEquals(FreeProductActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        pdp()!!.binding.rlInstallment.performClick()
+        val plans = Robolectric.buildActivity(MonthlyInstallmentActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get().findViewById<RecyclerView>(R.id.rvInstallments)
+        waitFor("the installment plans") { plans.adapter?.itemCount == 3 }
     }
 
     @Test

@@ -67,7 +67,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler 
         }
         binding.rlInstallment.setOnClickListener {
             item?.let {
-                startActivity(Intent(requireContext(), MonthlyInstallmentActivity::class.java).putExtra("UrlKey", urlKey)
+                startActivity(Intent(requireContext(), MonthlyInstallmentActivity::class.java).putExtra("UrlKey", it.sku)
                     .putExtra("sku", it.sku).putExtra("finalAmount", "${it.price_range?.minimum_price?.final_price?.value ?: 0.0}"))
             }
         }
