@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class PdpTest : BackendTestBase() {
 
     @Test
-    fun productPageShowsTheProductAndOpensDeliveryOptionsFreeGiftsAndInstallments() {
+    fun productPageShowsTheProductRelatedAndBoughtTogetherProductsAndOpensDeliveryGiftsAndInstallments() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.handlePdpPage("test", "PH-APL-15")
         val pdp = { activity.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
@@ -30,6 +30,7 @@ class PdpTest : BackendTestBase() {
         waitFor("the free gift") { pdp()!!.binding.lnFreeProd.visibility == View.VISIBLE }
         pdp()!!.binding.lnFreeProd.performClick()
         assertEquals(FreeProductActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        waitFor("related and frequently bought products") { pdp()!!.binding.rvNewArrivals.adapter?.itemCount == 2 && pdp()!!.binding.rvFrequentlyBrought.adapter?.itemCount == 3 }
         pdp()!!.binding.rlInstallment.performClick()
         val plans = Robolectric.buildActivity(MonthlyInstallmentActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get().findViewById<RecyclerView>(R.id.rvInstallments)
         waitFor("the installment plans") { plans.adapter?.itemCount == 3 }

@@ -15,6 +15,7 @@ import com.lanredor.blinkshopping.databinding.ActivityPdpBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
 import com.lanredor.blinkshopping.ui.home.model.BaseProductItem
+import com.lanredor.blinkshopping.ui.home.model.ProductItem
 import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.model.ConfigurableOption
@@ -23,7 +24,10 @@ import com.lanredor.blinkshopping.ui.pdp.model.Value
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.FrequentlyBroughtAdapter
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.OnFbtListClickListener
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.ProductVariantAdapter
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.RelatedProductsAdapter
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.observeOnce
@@ -33,7 +37,7 @@ import com.lanredor.blinkshopping.util.observeOnce
  * nav actions): the product bound into activity_pdp, quantity, add to cart, wish list, share, the
  * delivery, installment and free-gift screens, the product's questions (FAQFragment) and the offer plates.
  */
-class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler {
+class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler, OnFbtListClickListener {
 
     lateinit var binding: ActivityPdpBinding
     private var quantity = 1
@@ -111,7 +115,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler 
                 binding.product = Globals.ConvertPdpToSlider(it)
                 binding.errorLayout.visibility = View.GONE
                 item = binding.product?.data?.products?.items?.firstOrNull()
-                item?.let { product -> showQuestions(product); loadFreeGifts(sku) }
+                item?.let { product -> showQuestions(product); loadFreeGifts(sku); loadRelated(product) }
                 showVariants(it.data?.products()?.items()?.firstOrNull())
             } else showError()
         }
@@ -131,6 +135,39 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler 
 
     override fun onVariantItemClick(position: Int, item: ConfigurableOption?, from: String, valueIndex: Int) {
         chosen[from] = valueIndex
+    }
+
+    private fun loadRelated(product: SItem) {
+        pdpViewModel.getRelatedProducts(product.id)
+        pdpViewModel.relatedProductsLiveData.observeOnce(viewLifecycleOwner) { related ->
+            productsOf((related as? Resource.Success)?.data?.relatedProductsFor().orEmpty().mapNotNull { it.sku() }, {
+                binding.rvNewArrivals.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+                binding.rvNewArrivals.adapter = RelatedProductsAdapter(it, requireContext(), this, mCallBack)
+            }) { loadFrequentlyBought(product) }
+        }
+    }
+
+    private fun loadFrequentlyBought(product: SItem) {
+        pdpViewModel.getFrequentlyBoughtDetail(arrayListOf(product.id))
+        pdpViewModel.frequentlyBoughtTogetherLiveData.observeOnce(viewLifecycleOwner) { packs ->
+            productsOf((packs as? Resource.Success)?.data?.frequentlyBoughtTogether()?.firstOrNull()?.items().orEmpty().mapNotNull { it.sku() }, {
+                binding.rvFrequentlyBrought.layoutManager = LinearLayoutManager(requireContext())
+                binding.rvFrequentlyBrought.adapter = FrequentlyBroughtAdapter(requireContext(), it.toMutableList(), this, this)
+            }) {}
+        }
+    }
+
+    private fun productsOf(skus: List<String>, show: (List<ProductItem>) -> Unit, next: () -> Unit) {
+        if (skus.isEmpty()) return next()
+        pdpViewModel.getFrequentProductList(ArrayList(skus))
+        pdpViewModel.productsSkuByListLiveData.observeOnce(viewLifecycleOwner) {
+            if (it is Resource.Success) show(Globals.ConvertingList(it).data.products.items)
+            next()
+        }
+    }
+
+    override fun onFBTListClicked(product: ProductItem) {
+        onItemClick(product.url_key, product, "FrequentlyBrought")
     }
 
     private fun loadFreeGifts(sku: String) {
