@@ -27,6 +27,12 @@ class PdpTest : BackendTestBase() {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DeliveryActivity::class.java.name, next.component?.className)
         assertEquals("PH-APL-15", next.getStringExtra("sku"))
+        val delivery = Robolectric.buildActivity(DeliveryActivity::class.java, next).setup().get()
+        delivery.findViewById<View>(R.id.img_store).performClick()
+        val stores = delivery.findViewById<RecyclerView>(R.id.rv_store_pickup)
+        waitFor("the pickup stores") { stores.adapter?.itemCount == 2 && stores.getChildAt(0) != null }
+        stores.getChildAt(0).performClick(); delivery.findViewById<View>(R.id.txt_sumbit).performClick()
+        assertEquals("KW-AVENUES", shadowOf(delivery).resultIntent.getStringExtra("myResult"))
         waitFor("the free gift") { pdp()!!.binding.lnFreeProd.visibility == View.VISIBLE }
         pdp()!!.binding.lnFreeProd.performClick()
         assertEquals(FreeProductActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
