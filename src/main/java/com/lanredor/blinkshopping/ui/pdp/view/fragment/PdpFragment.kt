@@ -115,6 +115,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
                 binding.product = Globals.ConvertPdpToSlider(it)
                 binding.errorLayout.visibility = View.GONE
                 item = binding.product?.data?.products?.items?.firstOrNull()
+                updateUIWithFavData(wishListedProductsIds) // the customer's lists may have come first
                 item?.let { product -> showQuestions(product); loadFreeGifts(sku); loadRelated(product) }
                 showVariants(it.data?.products()?.items()?.firstOrNull())
             } else showError()
