@@ -22,7 +22,7 @@ class CustomerCartTest : BackendTestBase() {
     private fun texts(activity: MainActivity, id: Int) = rows(activity, id)?.let { visibleTexts(it) } ?: emptyList()
 
     @Test
-    fun aGuestCartJoinsTheCustomersCartAfterLogInWhereItemsAreSavedForLaterMovedBackAndCleared() {
+    fun aGuestCartJoinsTheCustomersCartAfterLogInWhereALineIsSavedForLaterAndTheCartCleared() {
         val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         guest.handlePdpPage("test", "KT-KETTLE")
         val pdp = { guest.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
@@ -41,5 +41,15 @@ class CustomerCartTest : BackendTestBase() {
         assertTrue(texts(activity, R.id.rv_cart_items).contains("LG 50\" 4K Smart TV"))
         waitFor("the out-of-stock line") { texts(activity, R.id.rv_out_stock_items).contains("Samsung 25W Fast Charger") }
         waitFor("the saved item") { texts(activity, R.id.rvSavedItems).contains("Summer Floral Dress") }
+
+        val line = { name: String -> rows(activity, R.id.rv_cart_items)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { visibleTexts(it).contains(name) } } }
+        line("Philips Electric Kettle").findViewById<View>(R.id.tv_cart_item_save_for_later).performClick()
+        waitFor("the kettle saved for later") { !texts(activity, R.id.rv_cart_items).contains("Philips Electric Kettle") && texts(activity, R.id.rvSavedItems).contains("Philips Electric Kettle") }
+
+        activity.findViewById<View>(R.id.iv_toolbar_over_flow_menu).performClick()
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_clear_cart).performClick()
+        (ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the empty cart") { activity.findViewById<View>(R.id.tv_no_cart_items).visibility == View.VISIBLE }
+        assertEquals(0, Regex("\"sku\"").findAll(graphql("{ cart(cart_id: \"${storage().cartId}\") { items { product { sku } } } }")).count())
     }
 }
