@@ -22,7 +22,7 @@ class CustomerCartTest : BackendTestBase() {
     private fun texts(activity: MainActivity, id: Int) = rows(activity, id)?.let { visibleTexts(it) } ?: emptyList()
 
     @Test
-    fun aGuestCartJoinsTheCustomersCartAfterLogInWhereALineIsSavedForLaterAndTheCartCleared() {
+    fun aGuestCartJoinsTheCustomersCartAfterLogInWhereALineIsSavedForLaterASavedItemMovedBackAndTheCartCleared() {
         val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         guest.handlePdpPage("test", "KT-KETTLE")
         val pdp = { guest.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
@@ -45,6 +45,11 @@ class CustomerCartTest : BackendTestBase() {
         val line = { name: String -> rows(activity, R.id.rv_cart_items)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { visibleTexts(it).contains(name) } } }
         line("Philips Electric Kettle").findViewById<View>(R.id.tv_cart_item_save_for_later).performClick()
         waitFor("the kettle saved for later") { !texts(activity, R.id.rv_cart_items).contains("Philips Electric Kettle") && texts(activity, R.id.rvSavedItems).contains("Philips Electric Kettle") }
+
+        val saved = rows(activity, R.id.rvSavedItems)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { visibleTexts(it).contains("Summer Floral Dress") } }
+        saved.findViewById<View>(R.id.btnAddToCart).performClick()
+        waitFor("the dress back in the cart") { texts(activity, R.id.rv_cart_items).contains("Summer Floral Dress") && !texts(activity, R.id.rvSavedItems).contains("Summer Floral Dress") }
+        assertEquals(1, texts(activity, R.id.rv_cart_items).count { it == "LG 50\" 4K Smart TV" })
 
         activity.findViewById<View>(R.id.iv_toolbar_over_flow_menu).performClick()
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_clear_cart).performClick()

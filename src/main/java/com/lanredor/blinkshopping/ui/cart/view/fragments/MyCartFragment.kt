@@ -631,8 +631,8 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
     ) {
         data.data?.addProductsToCart()?.cart()?.items()
             ?.let {
-                // Only the first entry of the returned cart items is converted and added locally.
-                val cartItem = it[0]
+                // Only the last entry of the returned cart items (the one just added) is converted and added locally.
+                val cartItem = it.last()
                 if (cartItem != null) {
                     // The saved list is reloaded because the item has left it.
                     getSavedForLaterItemsList()
