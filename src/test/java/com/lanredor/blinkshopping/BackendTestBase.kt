@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.ShopServer
-import com.apollographql.apollo.ApolloClient
+import com.lanredor.blinkshopping.dagger.module.NetworkModule
 import com.lanredor.blinkshopping.network.ApiService
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
@@ -20,7 +20,6 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
-import okhttp3.OkHttpClient
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -44,10 +43,12 @@ abstract class BackendTestBase {
     @Before
     fun freshSession() = SharedStorage::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
+    /** The app's ApiService, built as its Dagger graph builds it. */
+    fun api(): ApiService = NetworkModule().run { providesApiService(provideApolloClient(provideHttpClient())) }
+
     /** Logs the seeded customer in through the app's log-in repository and stores the session as LoginActivity does. */
     fun logIn() {
-        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql").okHttpClient(OkHttpClient()).build())
-        val live = LoginBaseRepository(api).getLoginTokenDetail("demo@example.com", "Demo@12345").also { it.observeForever { } }
+        val live = LoginBaseRepository(api()).getLoginTokenDetail("demo@example.com", "Demo@12345").also { it.observeForever { } }
         waitFor("the log-in") { live.value is Resource.Success }
         SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.run {
             userToken = (live.value as Resource.Success).data.generateCustomerToken()!!.token()

@@ -10,14 +10,11 @@ import android.text.style.ClickableSpan
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
 import com.lanredor.blinkshopping.ui.myaccount.view.MyInfoActivity
 import com.lanredor.blinkshopping.ui.myaccount.view.StorePickUpPersonDetailsActivity
 import com.lanredor.blinkshopping.ui.myaccount.view.fragments.EditMyInfoDialogFragment
 import com.lanredor.blinkshopping.ui.myaccount.view.fragments.VerifyOtpDialogFragment
-import com.lanredor.blinkshopping.util.BlinkConstants
-import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -28,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import com.lanredor.blinkshopping.ui.authentication.view.activity.LoginActivity
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest : BackendTestBase() {

@@ -2,13 +2,9 @@ package com.lanredor.blinkshopping
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import com.apollographql.apollo.ApolloClient
-import com.lanredor.blinkshopping.network.ApiService
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
 import com.lanredor.blinkshopping.ui.home.view.repo.BestSellersBaseRepository
-import com.lanredor.blinkshopping.util.BlinkConstants
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,8 +25,7 @@ class RepositoryBackendTest : BackendTestBase() {
 
     @Test
     fun aQueryAndAMutationFromRepositoriesReachTheBackendAndParse() {
-        val api = ApiService(ApolloClient.builder().serverUrl(BlinkConstants.url.trimEnd('/') + "/graphql")
-            .okHttpClient(OkHttpClient()).build())
+        val api = api()
 
         val best = result(BestSellersBaseRepository(api).getBestSellersDetail(121)).data.bestSeller()!!
         assertEquals(listOf("PH-APL-15", "PH-SAM-S24"), best.take(2).map { it.sku() })

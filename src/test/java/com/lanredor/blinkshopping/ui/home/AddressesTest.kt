@@ -13,21 +13,15 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.apollographql.apollo.ApolloClient
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.commons.BottomNavigationView
-import com.lanredor.blinkshopping.network.ApiService
-import com.lanredor.blinkshopping.network.Resource
-import com.lanredor.blinkshopping.ui.authentication.view.repo.LoginBaseRepository
 import com.lanredor.blinkshopping.ui.home.view.activity.CustomerAddressFormActivity
 import com.lanredor.blinkshopping.ui.home.view.activity.DashBoardAddressesActivity
 import com.lanredor.blinkshopping.ui.home.view.activity.MapsActivity
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.AppUtils
-import com.lanredor.blinkshopping.util.BlinkConstants
 import com.lanredor.blinkshopping.util.SharedStorage
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -41,8 +35,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.util.Locale
 
