@@ -77,6 +77,15 @@ abstract class BackendTestBase {
         }
     }
 
+    /** Taps [view] as a person does: only once it is shown and laid out at a non-zero size. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check(view.isShown && view.width > 0 && view.height > 0) {
+            "${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())} can't be seen or tapped (${view.width}x${view.height})"
+        }
+        view.performClick()
+    }
+
     /** Starts the app as a launcher does and follows it to the screen its launcher activity opens. */
     fun launchFromLauncher(): Activity {
         val app = RuntimeEnvironment.getApplication()
