@@ -77,9 +77,10 @@ abstract class BackendTestBase {
         }
     }
 
-    /** Taps [view] as a person does: only once it is shown and laid out at a non-zero size. */
+    /** Taps [view] as a person does, a moment after the last tap (the app's buttons ignore a second tap within a
+     *  second), and only once it is shown and laid out at a non-zero size. */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         check(view.isShown && view.width > 0 && view.height > 0) {
             "${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())} can't be seen or tapped (${view.width}x${view.height})"
         }
