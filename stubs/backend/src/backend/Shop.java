@@ -192,6 +192,16 @@ public class Shop {
         p.put("mobile_product_delivery_attribute_lable", labels);
         p.put("bestdeliveryoption", labels.isEmpty() ? null : ((Map<String, Object>) labels.get(0)).get("label"));
         p.put("blink_delivery_option", V(p.get("delivery")).isEmpty() ? null : String.join(",", (List<String>) p.get("delivery")));
+        List<Object> placeholders = new ArrayList<>();
+        if (p.get("blk_warranty_description") != null)
+            placeholders.add(m("title", "Warranty", "value", Collections.singletonList(p.get("blk_warranty_description")), "description", p.get("blk_warranty_description")));
+        List<String> ways = new ArrayList<>(), notes = new ArrayList<>();
+        for (Object code : V(p.get("delivery"))) {
+            Map<String, Object> o = (Map<String, Object>) opts.get(code);
+            ways.add(s(o.get("label"))); notes.add(o.get("label") + ": " + o.get("description"));
+        }
+        if (!ways.isEmpty()) placeholders.add(m("title", "Delivery", "value", ways, "description", String.join("\n", notes)));
+        p.put("product_placeholder", placeholders);
     }
 
     String optionLabel(String code, Object value) {

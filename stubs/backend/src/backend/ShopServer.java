@@ -69,6 +69,9 @@ public class ShopServer {
     /** The last one-time password the stand-in SMS/e-mail service sent to this e-mail address or mobile number. */
     public String lastOtp(String recipient) { synchronized (sent) { return sent.get(recipient); } }
 
+    /** The reports of incorrect product information the shop has received. */
+    public List<Map<String, Object>> reports() { synchronized (shop) { return new ArrayList<>(shop.reports); } }
+
     public static void main(String[] args) {
         ShopServer s = start(Integer.getInteger("shop.port", 4000));
         System.out.println("Shop backend listening on http://localhost:" + s.port() + "/graphql");
