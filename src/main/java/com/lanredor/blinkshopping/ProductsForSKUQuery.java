@@ -74,6 +74,12 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         + "          value_index\n"
         + "        }\n"
         + "      }\n"
+        + "      product_placeholder {\n"
+        + "        __typename\n"
+        + "        title\n"
+        + "        value\n"
+        + "        description\n"
+        + "      }\n"
         + "      description {\n"
         + "        __typename\n"
         + "        html\n"
@@ -409,7 +415,8 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       ResponseField.forObject("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("configurable_options", "configurable_options", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("product_placeholder", "product_placeholder", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -452,7 +459,9 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
 
     final List<Variant> variants;
 
-    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range, List<Configurable_option> configurable_options, List<Variant> variants) {
+    final List<Product_placeholder> product_placeholder;
+
+    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range, List<Configurable_option> configurable_options, List<Variant> variants, List<Product_placeholder> product_placeholder) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.sku = sku;
@@ -473,6 +482,7 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       this.price_range = Utils.checkNotNull(price_range, "price_range == null");
       this.configurable_options = configurable_options;
       this.variants = variants;
+      this.product_placeholder = product_placeholder;
     }
 
     public List<Configurable_option> configurable_options() {
@@ -481,6 +491,10 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
 
     public List<Variant> variants() {
       return this.variants;
+    }
+
+    public List<Product_placeholder> product_placeholder() {
+      return this.product_placeholder;
     }
 
     public String __typename() {
@@ -614,6 +628,14 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
               }
             }
           });
+          writer.writeList($responseFields[20], product_placeholder, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Product_placeholder) item).marshaller());
+              }
+            }
+          });
         }
       };
     }
@@ -636,6 +658,8 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       final Configurable_option.Mapper configurable_optionFieldMapper = new Configurable_option.Mapper();
 
       final Variant.Mapper variantFieldMapper = new Variant.Mapper();
+
+      final Product_placeholder.Mapper product_placeholderFieldMapper = new Product_placeholder.Mapper();
 
       @Override
       public Item map(ResponseReader reader) {
@@ -730,7 +754,18 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
             });
           }
         });
-        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range, configurable_options, variants);
+        final List<Product_placeholder> product_placeholder = reader.readList($responseFields[20], new ResponseReader.ListReader<Product_placeholder>() {
+          @Override
+          public Product_placeholder read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Product_placeholder>() {
+              @Override
+              public Product_placeholder read(ResponseReader reader) {
+                return product_placeholderFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range, configurable_options, variants, product_placeholder);
       }
     }
   }
@@ -2129,6 +2164,81 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         final String code = reader.readString($responseFields[1]);
         final Integer value_index = reader.readInt($responseFields[2]);
         return new Attribute(__typename, code, value_index);
+      }
+    }
+  }
+
+  public static class Product_placeholder {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String title;
+
+    final List<String> value;
+
+    final String description;
+
+    public Product_placeholder(String __typename, String title, List<String> value, String description) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.value = value;
+      this.description = description;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public List<String> value() {
+      return this.value;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeList($responseFields[2], value, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeString((String) item);
+              }
+            }
+          });
+          writer.writeString($responseFields[3], description);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Product_placeholder> {
+      @Override
+      public Product_placeholder map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final List<String> value = reader.readList($responseFields[2], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        final String description = reader.readString($responseFields[3]);
+        return new Product_placeholder(__typename, title, value, description);
       }
     }
   }
