@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.lanredor.blinkshopping.AddFAQQuestionMutation
 import com.lanredor.blinkshopping.AddWishlistForMutation
 import com.lanredor.blinkshopping.BrowsingHistoryAddMutation
+import com.lanredor.blinkshopping.CompareListForPdpQuery
 import com.lanredor.blinkshopping.CreateFAQAnswerMutation
 import com.lanredor.blinkshopping.CreateLikeForMutation
 import com.lanredor.blinkshopping.DeliveryOptionsQuery
@@ -14,6 +15,7 @@ import com.lanredor.blinkshopping.GetAnswerLikeCountQuery
 import com.lanredor.blinkshopping.GetFAQTagListQuery
 import com.lanredor.blinkshopping.GetInstallmentsQuery
 import com.lanredor.blinkshopping.GetQuestionByProdIDQuery
+import com.lanredor.blinkshopping.GetReportCategoryQuery
 import com.lanredor.blinkshopping.GetSaveForLaterCartItemsQuery
 import com.lanredor.blinkshopping.GetSourceStoreQuery
 import com.lanredor.blinkshopping.MultiwishlistQuery
@@ -113,6 +115,8 @@ class PdpViewModel @Inject constructor(
     lateinit var createLikeLiveData: LiveData<Resource<CreateLikeForMutation.Data>>
     lateinit var removeLikeLiveData: LiveData<Resource<RemoveLikeForMutation.Data>>
     lateinit var browsingHistoryAddLiveData: LiveData<Resource<BrowsingHistoryAddMutation.Data>>
+    lateinit var compareListForPdpLiveData: LiveData<Resource<CompareListForPdpQuery.Data>>
+    lateinit var reportCategoriesLiveData: LiveData<Resource<GetReportCategoryQuery.Data>>
     private lateinit var offerPlatesLiveData: LiveData<Resource<OfferPlatesQuery.Data>>
 
     fun getSingleProductSkuDetail(sku: String) {
@@ -215,6 +219,14 @@ class PdpViewModel @Inject constructor(
 
     fun addBrowsingHistory(ids: List<Int>) {
         browsingHistoryAddLiveData = browsingHistoryAddRepository.getBrowsingHistoryAdd(ids)
+    }
+
+    fun getCompareListForPdp(name: String, price: String, pageSize: Int, currentPage: Int) {
+        compareListForPdpLiveData = compareListForPdpRepository.getCompareListForPdp(name, price, pageSize, currentPage)
+    }
+
+    fun getReportCategories() {
+        reportCategoriesLiveData = reportErrorCategoryRepository.getReportErrorCatList()
     }
 
     override fun onCleared() {

@@ -5,32 +5,52 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TableRow
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.lanredor.blinkshopping.AddSimpleProductToCartMutation
 import com.lanredor.blinkshopping.ProductsForSKUQuery
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.commons.AddSavedItemsToCartCallback
 import com.lanredor.blinkshopping.commons.FavouritesCallback
+import com.lanredor.blinkshopping.commons.ItemClickHandler
+import com.lanredor.blinkshopping.commons.PlaceholderItemClickHandler
 import com.lanredor.blinkshopping.commons.VariantItemClickHandler
 import com.lanredor.blinkshopping.databinding.ActivityPdpBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
 import com.lanredor.blinkshopping.ui.home.model.BaseProductItem
 import com.lanredor.blinkshopping.ui.home.model.ProductItem
+import com.lanredor.blinkshopping.ui.home.model.SaveBrowsingHistoryModel
+import com.lanredor.blinkshopping.ui.home.view.adapter.CompareListAdapterForPdp
 import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.model.ConfigurableOption
+import com.lanredor.blinkshopping.ui.pdp.model.PlaceholderModel
 import com.lanredor.blinkshopping.ui.pdp.model.SItem
 import com.lanredor.blinkshopping.ui.pdp.model.Value
+import com.lanredor.blinkshopping.ui.pdp.model.productPlaceholder
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
+import com.lanredor.blinkshopping.ui.pdp.view.activity.PlaceholderDetailsActivity
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.FrequentlyBroughtAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.OnFbtListClickListener
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.PlaceHolderAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.ProductVariantAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.RelatedProductsAdapter
+import com.lanredor.blinkshopping.util.AppUtils
 import com.lanredor.blinkshopping.util.Globals
+import com.lanredor.blinkshopping.util.SharedPrefForHistory
 import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.observeOnce
+import com.lanredor.blinkshopping.util.toast
 
 /**
  * Product page of the "sku" argument (MainActivity.handlePdpPage) or of "url_key_to_pdp_page" (the
@@ -69,6 +89,8 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
         binding.lnFreeProd.setOnClickListener {
             item?.let { startActivity(Intent(requireContext(), FreeProductActivity::class.java).putExtra("sku", it.sku)) }
         }
+        binding.txtReport.setOnClickListener { item?.let { showReportDialog(it) } }
+        binding.cartlt1.setOnClickListener { addPackToCart(packItems().filter { it.isFbtSelected }) }
         binding.rlInstallment.setOnClickListener {
             item?.let {
                 startActivity(Intent(requireContext(), MonthlyInstallmentActivity::class.java).putExtra("UrlKey", it.sku)
@@ -117,6 +139,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
                 item = binding.product?.data?.products?.items?.firstOrNull()
                 updateUIWithFavData(wishListedProductsIds) // the customer's lists may have come first
                 item?.let { product -> showQuestions(product); loadFreeGifts(sku); loadRelated(product) }
+                item?.let { product -> saveBrowsingHistory(product); loadCompareList(product); showPlaceholders(it.data?.products()?.items()?.firstOrNull()) }
                 showVariants(it.data?.products()?.items()?.firstOrNull())
             } else showError()
         }
@@ -153,7 +176,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
         pdpViewModel.frequentlyBoughtTogetherLiveData.observeOnce(viewLifecycleOwner) { packs ->
             productsOf((packs as? Resource.Success)?.data?.frequentlyBoughtTogether()?.firstOrNull()?.items().orEmpty().mapNotNull { it.sku() }, {
                 binding.rvFrequentlyBrought.layoutManager = LinearLayoutManager(requireContext())
-                binding.rvFrequentlyBrought.adapter = FrequentlyBroughtAdapter(requireContext(), it.toMutableList(), this, this)
+                binding.rvFrequentlyBrought.adapter = FrequentlyBroughtAdapter(requireContext(), it.toMutableList(), fbtClick, this)
             }) {}
         }
     }
@@ -183,6 +206,89 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
         binding.refreshPdp.isRefreshing = false
         binding.errorLayout.visibility = View.VISIBLE
         binding.errorText.text = getString(R.string.something_went_wrong)
+    }
+
+    /** A guest's history stays on the device (latest last, no repeats), a customer's goes to the shop. */
+    private fun saveBrowsingHistory(product: SItem) {
+        if (SharedStorage.getInstance(requireContext())?.isLogin == true) return pdpViewModel.addBrowsingHistory(listOf(product.id))
+        val history = Globals.getSavedBrowsingHistoryData(requireContext()) ?: arrayListOf()
+        history.removeAll { it.sku == product.sku }
+        history.add(SaveBrowsingHistoryModel("${product.id}", product.sku.orEmpty()))
+        SharedPrefForHistory.getInstance(requireContext())?.productClickId = Gson().toJson(history)
+    }
+
+    /** Similar products (the name the listing passed, up to its price) side by side; a column adds its product to the cart. */
+    private fun loadCompareList(product: SItem) {
+        val name = arguments?.getString("product_name_to_pdp_page") ?: product.name.orEmpty()
+        val price = arguments?.getString("product_price_to_pdp_page") ?: "${product.price_range?.minimum_price?.final_price?.value ?: 0.0}"
+        pdpViewModel.getCompareListForPdp(name, price, 4, 1)
+        pdpViewModel.compareListForPdpLiveData.observeOnce(viewLifecycleOwner) {
+            AppUtils.compareListForPdp = (if (it is Resource.Success) Globals.ConvertCompareListForPdp(it).data?.products?.items else null) ?: arrayListOf()
+            val headers = AppUtils.compareListForPdp.firstOrNull()?.comparableAttributes ?: arrayListOf()
+            binding.compareListHeaderTL.removeAllViews()
+            headers.forEach { h -> binding.compareListHeaderTL.addView(TableRow(requireContext()).apply { addView(TextView(requireContext()).apply { text = h.lable }) }) }
+            binding.compareRV.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            binding.compareRV.adapter = CompareListAdapterForPdp(requireContext(), headers, binding.compareListHeaderTL, this)
+            binding.rlComparision.visibility = if (AppUtils.compareListForPdp.isEmpty()) View.GONE else View.VISIBLE
+            binding.compareRV.visibility = binding.rlComparision.visibility
+        }
+    }
+
+    /** Reports incorrect information: a category from the shop's list, the person's name and comments. */
+    private fun showReportDialog(product: SItem) {
+        val dialog = Globals.commonDialog(R.layout.dialog_report_incorrect_info, true, requireContext())
+        val categories = dialog.findViewById<RadioGroup>(R.id.rgReportCategory)
+        val name = dialog.findViewById<AppCompatEditText>(R.id.edtReportName)
+        val comments = dialog.findViewById<AppCompatEditText>(R.id.edtReportComments)
+        name.addTextChangedListener(NameTextWatcher(name))
+        val count = dialog.findViewById<AppCompatTextView>(R.id.tvMaxCount).apply { text = getString(R.string.max_char_left, "0") }
+        comments.addTextChangedListener(CommentsTextWatcher(count, this))
+        pdpViewModel.getReportCategories()
+        pdpViewModel.reportCategoriesLiveData.observeOnce(viewLifecycleOwner) {
+            val list = if (it is Resource.Success) Globals.ConvertReportIncorrectProdInfoList(it).data?.getReportCategory.orEmpty() else emptyList()
+            list.forEach { c -> categories.addView(AppCompatRadioButton(requireContext()).apply { text = c.title }) }
+            categories.getChildAt(0)?.let { first -> categories.check(first.id) }
+        }
+        dialog.findViewById<View>(R.id.txtReportSubmit).setOnClickListener {
+            val type = dialog.findViewById<RadioButton>(categories.checkedRadioButtonId)?.text?.toString().orEmpty()
+            pdpViewModel.reportIncorrectProdFAQ(name.text.toString(), product.sku, comments.text.toString(), type)
+            pdpViewModel.reportIncorrectProductFAQLiveData.observeOnce(viewLifecycleOwner) {
+                if (it is Resource.Success) { requireContext().toast(getString(R.string.report_submitted_successfully)); dialog.dismiss() }
+            }
+        }
+        dialog.show()
+    }
+
+    /** Warranty and delivery rows from the product's placeholders; a row opens its details. */
+    private fun showPlaceholders(product: ProductsForSKUQuery.Item?) {
+        val rows = product?.product_placeholder().orEmpty().map { productPlaceholder(it.title(), it.value(), it.description()) }
+        binding.rvPlaceholder.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvPlaceholder.adapter = PlaceHolderAdapter(ArrayList(rows.map { PlaceholderModel(it.title, it.value?.joinToString(), it.description) }), requireContext(),
+            object : PlaceholderItemClickHandler {
+                override fun onPlaceHolderItemClick(title: String, item: PlaceholderModel, from: String, valueIndex: Int) =
+                    startActivity(Intent(requireContext(), PlaceholderDetailsActivity::class.java).putExtra("title", title).putExtra("desc", item.description))
+            })
+    }
+
+    /** The pack's checkboxes: the chosen items' count, total and saving. */
+    private val fbtClick = object : ItemClickHandler {
+        override fun onItemClick(position: String, item: ProductItem?, from: String) {
+            val picked = packItems().filter { it.isFbtSelected }
+            binding.txtTotal.text = getString(R.string.text_total_items, "${picked.size}")
+            binding.txtfreqfinalPrice.text = AppUtils.currencyFormattingWesternStyle("${picked.sumOf { it.finalPrice() }}") + " KD"
+            binding.txtSavedAmt.text = getString(R.string.text_you_save, AppUtils.currencyFormattingWesternStyle(
+                "${picked.sumOf { it.price_range.minimum_price.regular_price.value - it.finalPrice() }}"))
+        }
+    }
+
+    private fun packItems() = (binding.rvFrequentlyBrought.adapter as? FrequentlyBroughtAdapter)?.productItem.orEmpty()
+
+    /** Adds the chosen pack items one after the other, each once the previous one is in the cart. */
+    private fun addPackToCart(items: List<ProductItem>) {
+        addProductToCart(items.firstOrNull() ?: return, 1, null, object : AddSavedItemsToCartCallback {
+            override fun onSavedItemAddedToCartSuccess(productId: String, data: Resource.Success<AddSimpleProductToCartMutation.Data>) = addPackToCart(items.drop(1))
+            override fun onSavedItemAddedToCartFailure() {}
+        })
     }
 
     private fun showQuestions(product: SItem) {
