@@ -208,7 +208,7 @@ class MyCartItemsAdapter(
         //Wish List Button Click
         holder.binding.ltCartItemCommon.ivFavCartItem.setOnClickListener {
             // The position is the one captured at bind time. Only rebinding the row refreshes it,
-            // which is why removals notify a range change rather than a single removal.
+            // which is why removals also notify a range change after the removal.
             val data = AddToFavStatusModel(
                 adapterPosition = position,
                 prodId = cartItem.product?.productId,
@@ -366,8 +366,9 @@ class MyCartItemsAdapter(
     }
 
     fun notifyCartItemRemoved(position: Int) {
-        // Rebinds every row from the removed position onward so the positions captured in click
-        // listeners match the list again.
+        // Removes the row, then rebinds every row from the removed position onward so the
+        // positions captured in click listeners match the list again.
+        notifyItemRemoved(position)
         notifyItemRangeChanged(position, itemCount)
     }
 

@@ -71,10 +71,11 @@ class MyCartOutOfStockItemsAdapter(
     }
 
     /**
-     * Rebinds from the given position onward so the rows that shifted after a removal get
-     * listeners with their new positions.
+     * Removes the row, then rebinds from the given position onward so the rows that shifted after
+     * the removal get listeners with their new positions.
      */
     fun notifyOutOfStockItemRemoved(position: Int){
+        notifyItemRemoved(position)
         notifyItemRangeChanged(position,itemCount)
     }
 
