@@ -144,7 +144,7 @@ public class Shop {
         p.put("image", img); p.put("small_image", img); p.put("thumbnail", img);
         List<Object> gallery = new ArrayList<>(), entries = new ArrayList<>();
         for (String u : imgs) { gallery.add(m("url", u, "label", name, "disabled", false)); entries.add(m("id", ++seq, "file", u, "label", name, "position", entries.size() + 1, "disabled", false)); }
-        for (String u : videos) { gallery.add(m("url", u, "label", "video", "disabled", false)); entries.add(m("id", ++seq, "file", u, "label", "video", "position", entries.size() + 1, "disabled", false)); }
+        for (String u : videos) { gallery.add(m("url", u, "label", "video", "disabled", false, "video_content", m("video_url", u))); entries.add(m("id", ++seq, "file", u, "label", "video", "position", entries.size() + 1, "disabled", false)); }
         p.put("media_gallery", gallery); p.put("media_gallery_entries", entries);
         p.put("has_video", videos.isEmpty() ? 0 : 1);
         p.put("description", m("html", p.get("html")));

@@ -43,6 +43,7 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         + "      id\n"
         + "      sku\n"
         + "      name\n"
+        + "      url_key\n"
         + "      stock_status\n"
         + "      meta_description\n"
         + "      blink_highlighter\n"
@@ -91,6 +92,10 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
         + "        url\n"
         + "        label\n"
         + "        disabled\n"
+        + "        video_content {\n"
+        + "          __typename\n"
+        + "          video_url\n"
+        + "        }\n"
         + "      }\n"
         + "      media_gallery_entries {\n"
         + "        __typename\n"
@@ -409,7 +414,8 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       ResponseField.forObject("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("price_range", "price_range", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("configurable_options", "configurable_options", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forList("variants", "variants", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url_key", "url_key", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -452,7 +458,9 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
 
     final List<Variant> variants;
 
-    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range, List<Configurable_option> configurable_options, List<Variant> variants) {
+    final String url_key;
+
+    public Item(String __typename, Integer id, String sku, String name, ProductStockStatus stock_status, String meta_description, String blink_highlighter, Integer blk_installment_enable, String blk_installment_info, Integer blk_installation_enable, String blk_installation_price, Description description, List<Category> categories, List<Media_gallery> media_gallery, List<Media_gallery_entry> media_gallery_entries, Small_image small_image, Price price, Price_range price_range, List<Configurable_option> configurable_options, List<Variant> variants, String url_key) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.sku = sku;
@@ -473,6 +481,11 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       this.price_range = Utils.checkNotNull(price_range, "price_range == null");
       this.configurable_options = configurable_options;
       this.variants = variants;
+      this.url_key = url_key;
+    }
+
+    public String url_key() {
+      return this.url_key;
     }
 
     public List<Configurable_option> configurable_options() {
@@ -614,6 +627,7 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
               }
             }
           });
+          writer.writeString($responseFields[20], url_key);
         }
       };
     }
@@ -730,7 +744,8 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
             });
           }
         });
-        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range, configurable_options, variants);
+        final String url_key = reader.readString($responseFields[20]);
+        return new Item(__typename, id, sku, name, stock_status, meta_description, blink_highlighter, blk_installment_enable, blk_installment_info, blk_installation_enable, blk_installation_price, description, categories, media_gallery, media_gallery_entries, small_image, price, price_range, configurable_options, variants, url_key);
       }
     }
   }
@@ -898,7 +913,8 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("disabled", "disabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("video_content", "video_content", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -909,11 +925,18 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
 
     final Boolean disabled;
 
-    public Media_gallery(String __typename, String url, String label, Boolean disabled) {
+    final Video_content video_content;
+
+    public Media_gallery(String __typename, String url, String label, Boolean disabled, Video_content video_content) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.url = url;
       this.label = label;
       this.disabled = disabled;
+      this.video_content = video_content;
+    }
+
+    public Video_content video_content() {
+      return this.video_content;
     }
 
     public String __typename() {
@@ -940,18 +963,70 @@ public final class ProductsForSKUQuery implements Query<ProductsForSKUQuery.Data
           writer.writeString($responseFields[1], url);
           writer.writeString($responseFields[2], label);
           writer.writeBoolean($responseFields[3], disabled);
+          writer.writeObject($responseFields[4], video_content != null ? video_content.marshaller() : null);
         }
       };
     }
 
     public static final class Mapper implements ResponseFieldMapper<Media_gallery> {
+      final Video_content.Mapper video_contentFieldMapper = new Video_content.Mapper();
+
       @Override
       public Media_gallery map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String url = reader.readString($responseFields[1]);
         final String label = reader.readString($responseFields[2]);
         final Boolean disabled = reader.readBoolean($responseFields[3]);
-        return new Media_gallery(__typename, url, label, disabled);
+        final Video_content video_content = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Video_content>() {
+          @Override
+          public Video_content read(ResponseReader reader) {
+            return video_contentFieldMapper.map(reader);
+          }
+        });
+        return new Media_gallery(__typename, url, label, disabled, video_content);
+      }
+    }
+  }
+
+  public static class Video_content {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("video_url", "video_url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final String __typename;
+
+    final String video_url;
+
+    public Video_content(String __typename, String video_url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.video_url = video_url;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String video_url() {
+      return this.video_url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], video_url);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Video_content> {
+      @Override
+      public Video_content map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String video_url = reader.readString($responseFields[1]);
+        return new Video_content(__typename, video_url);
       }
     }
   }
