@@ -1,14 +1,20 @@
 package com.lanredor.blinkshopping.ui.pdp.view.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.lanredor.blinkshopping.ProductsForSKUQuery
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.UpdateCartItemsMutation
+import com.lanredor.blinkshopping.commons.EditCartItemsCallback
 import com.lanredor.blinkshopping.commons.FavouritesCallback
 import com.lanredor.blinkshopping.commons.VariantItemClickHandler
 import com.lanredor.blinkshopping.databinding.ActivityPdpBinding
@@ -19,6 +25,7 @@ import com.lanredor.blinkshopping.ui.home.model.ProductItem
 import com.lanredor.blinkshopping.ui.home.view.adapter.OfferPlatesAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.model.ConfigurableOption
+import com.lanredor.blinkshopping.ui.pdp.model.PdpImagesModel
 import com.lanredor.blinkshopping.ui.pdp.model.SItem
 import com.lanredor.blinkshopping.ui.pdp.model.Value
 import com.lanredor.blinkshopping.ui.pdp.view.activity.DeliveryActivity
@@ -26,11 +33,13 @@ import com.lanredor.blinkshopping.ui.pdp.view.activity.FreeProductActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.MonthlyInstallmentActivity
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.FrequentlyBroughtAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.OnFbtListClickListener
+import com.lanredor.blinkshopping.ui.pdp.view.adapter.PdpViewPagerAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.ProductVariantAdapter
 import com.lanredor.blinkshopping.ui.pdp.view.adapter.RelatedProductsAdapter
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
 import com.lanredor.blinkshopping.util.observeOnce
+import com.lanredor.blinkshopping.util.toast
 
 /**
  * Product page of the "sku" argument (MainActivity.handlePdpPage) or of "url_key_to_pdp_page" (the
@@ -45,6 +54,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
     private var urlKey: String? = null
     private var variants: List<ProductsForSKUQuery.Variant>? = null
     private val chosen = HashMap<String, Int>()
+    private val DELIVERY_REQUEST = 1004
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityPdpBinding.inflate(inflater, container, false)
@@ -64,7 +74,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
         binding.imgLike.setOnClickListener { item?.let { onFavIconClicked("${it.id}", it.sku.orEmpty()) } }
         binding.imgShare.setOnClickListener { urlKey?.let { shareProduct(it) } }
         binding.rlDelivery.setOnClickListener {
-            item?.let { startActivity(Intent(requireContext(), DeliveryActivity::class.java).putExtra("sku", it.sku)) }
+            item?.let { startActivityForResult(Intent(requireContext(), DeliveryActivity::class.java).putExtra("sku", it.sku), DELIVERY_REQUEST) }
         }
         binding.lnFreeProd.setOnClickListener {
             item?.let { startActivity(Intent(requireContext(), FreeProductActivity::class.java).putExtra("sku", it.sku)) }
@@ -75,6 +85,17 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
                     .putExtra("sku", it.sku).putExtra("finalAmount", "${it.price_range?.minimum_price?.final_price?.value ?: 0.0}"))
             }
         }
+        binding.monthlyClick.setOnClickListener { binding.rlInstallment.callOnClick() }
+        binding.imgCompare.setOnClickListener { item?.let { showCompareLayout("${it.id}") } }
+        with(binding.layoutPdpActions) {
+            pdpCompareActionLayout.setOnClickListener { binding.imgCompare.callOnClick() }
+            pdpLikeActionLayout.setOnClickListener { binding.imgLike.callOnClick() }
+            pdpShareActionLayout.setOnClickListener { binding.imgShare.callOnClick() }
+            pdpNotifyActionLayout.setOnClickListener { item?.let { notifyWhenInStock(it.id) } }
+        }
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = showMediaPosition(position)
+        })
         setQuantity(1)
         binding.refreshPdp.setOnRefreshListener { loadProduct() }
         loadProduct()
@@ -88,6 +109,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
     }
 
     private fun addToCart() {
+        if (arguments?.getBoolean("key_edit_pdp_page") == true) return updateCartLine()
         val product = item ?: return
         val child = variants?.firstOrNull { v -> v.attributes().orEmpty().all { chosen[it.code()] == it.value_index() } }?.product()?.sku()
         addProductToCart(Gson().fromJson(Gson().toJson(product), BaseProductItem::class.java), quantity, child, null)
@@ -115,10 +137,44 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
                 binding.product = Globals.ConvertPdpToSlider(it)
                 binding.errorLayout.visibility = View.GONE
                 item = binding.product?.data?.products?.items?.firstOrNull()
+                urlKey = urlKey ?: it.data?.products()?.items()?.firstOrNull()?.url_key()
+                showMedia(item)
                 updateUIWithFavData(wishListedProductsIds) // the customer's lists may have come first
                 item?.let { product -> showQuestions(product); loadFreeGifts(sku); loadRelated(product) }
                 showVariants(it.data?.products()?.items()?.firstOrNull())
             } else showError()
+        }
+    }
+
+    /** The product's pictures and videos, a dot per entry and the "n/total" count. */
+    private fun showMedia(product: SItem?) {
+        val media = ArrayList(product?.media_gallery.orEmpty().mapIndexed { i, m ->
+            PdpImagesModel(i, m.url, m.video_content?.video_url.orEmpty(), if (m.video_content != null) "video" else "normal", m.video_content != null)
+        })
+        binding.sliderDots.removeAllViews()
+        media.forEach { _ -> binding.sliderDots.addView(ImageView(requireContext())) }
+        binding.viewPager.adapter = PdpViewPagerAdapter(this, media, this, PdpFragment::class.java.simpleName)
+        showMediaPosition(0)
+    }
+
+    private fun showMediaPosition(position: Int) {
+        val count = binding.sliderDots.childCount
+        binding.txtImageCount.text = if (count > 0) "${position + 1}/$count" else ""
+        for (i in 0 until count) (binding.sliderDots.getChildAt(i) as ImageView).setImageResource(if (i == position) R.drawable.ic_oval_yellow else R.drawable.ic_oval_grey)
+    }
+
+    /** On a cart line's Edit page, add to cart sets that line's quantity and goes back to the cart. */
+    private fun updateCartLine() {
+        updateCartItems(object : EditCartItemsCallback {
+            override fun onSuccessEditCartItemsResult(data: Resource.Success<UpdateCartItemsMutation.Data>) { findNavController().popBackStack() }
+            override fun onFailureEditCartItemsResult() = toast(requireActivity(), getString(R.string.something_went_wrong))
+        }, arguments?.getString("key_edit_pdp_page_cart_uid").orEmpty(), quantity)
+    }
+
+    private fun notifyWhenInStock(productId: Int) {
+        cartViewModel.notifyInStockAlert(productId).observeOnce(viewLifecycleOwner) {
+            if (it is Resource.Success) toast(requireActivity(), it.data?.productalerts()?.firstOrNull()?.message().orEmpty())
+            if (it is Resource.Failure) toast(requireActivity(), getString(R.string.something_went_wrong))
         }
     }
 
@@ -144,6 +200,10 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
             productsOf((related as? Resource.Success)?.data?.relatedProductsFor().orEmpty().mapNotNull { it.sku() }, {
                 binding.rvNewArrivals.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 binding.rvNewArrivals.adapter = RelatedProductsAdapter(it, requireContext(), this, mCallBack)
+                binding.txtRealativeShopAll.setOnClickListener { _ ->
+                    findNavController().navigate(R.id.action_pdpFragment_to_viewAllProductsFragment, Bundle().apply {
+                        putStringArrayList("all_sku", ArrayList(it.mapNotNull { p -> p.productSku })); putString("title", getString(R.string.related_products)) })
+                }
             }) { loadFrequentlyBought(product) }
         }
     }
@@ -171,11 +231,25 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
         onItemClick(product.url_key, product, "FrequentlyBrought")
     }
 
+    /** A related or frequently bought product opens its page where this one is shown (nav host or frame_layout). */
+    override fun onItemClick(position: String, item: ProductItem?, from: String) {
+        val sku = item?.productSku
+        if (sku == null || from == "from_fbt") return super.onItemClick(position, item, from)
+        if (id == R.id.frame_layout) (activity as MainActivity).handlePdpPage(from, sku)
+        else findNavController().navigate(R.id.action_pdpFragment_to_pdpFragment, Bundle().apply { putString("sku", sku) })
+    }
+
     private fun loadFreeGifts(sku: String) {
         pdpViewModel.getFreeProducts(sku).observeOnce(viewLifecycleOwner) {
             val rules = if (it is Resource.Success) Globals.convertFreeProductList(it).data?.mpFreeGiftsByProductSku else null
             binding.lnFreeProd.visibility = if (rules.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
+    }
+
+    /** The store or delivery option chosen on DeliveryActivity ("myResult"). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == DELIVERY_REQUEST && resultCode == Activity.RESULT_OK) binding.txtDeliveryMtd.text = data?.getStringExtra("myResult")
     }
 
     private fun showError() {
