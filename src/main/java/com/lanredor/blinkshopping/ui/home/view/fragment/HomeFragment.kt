@@ -13,24 +13,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanredor.blinkshopping.HomeLayoutsQuery
 import com.lanredor.blinkshopping.ProductsSkuByListQuery
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.commons.FavouritesCallback
+import com.lanredor.blinkshopping.commons.HomeDealsFavActionCallback
 import com.lanredor.blinkshopping.databinding.ActivityNhomeBinding
 import com.lanredor.blinkshopping.network.Resource
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
+import com.lanredor.blinkshopping.ui.cart.model.AddToFavStatusModel
 import com.lanredor.blinkshopping.ui.home.model.ProductItem
 import com.lanredor.blinkshopping.ui.home.view.adapter.HomeAdapter
+import com.lanredor.blinkshopping.ui.home.view.adapter.MegaMenuAdapter
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.AppUtils
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
+import com.lanredor.blinkshopping.util.observeOnce
 
 /**
  * The home page: reads the "home" layout and fills one block per layout entry (sliders, deals of
- * the day, new arrivals, best sellers, dynamic blocks, banners, ads, category sliders, inspired
- * and browsing history, offer plates; without an offer-plates entry these come last). Each
+ * the day, new arrivals, best sellers, dynamic blocks, banners, ads, ads images, category sliders,
+ * inspired and browsing history, offer plates; without an offer-plates entry these come last),
+ * with the mega menu above them. Each
  * repository keeps a single LiveData, so the blocks are requested one after another; a block
  * whose request fails or comes back empty stays empty.
  */
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment(), FavouritesCallback {
 
     private lateinit var binding: ActivityNhomeBinding
     private lateinit var homeAdapter: HomeAdapter
@@ -45,6 +51,8 @@ class HomeFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         (activity as? MainActivity)?.showToolbarSearchIcon(true)
         binding.clOfferPlates.visibility = View.GONE
+        binding.locationImageView.setOnClickListener { mCallBack.showChooseYourLocationPopupView() }
+        binding.rvMegaMenu.layoutManager = LinearLayoutManager(requireContext())
         binding.homeFab.hide()
         binding.homeFab.setOnClickListener { binding.homeFragNesteadSV.smoothScrollTo(0, 0) }
         binding.rvForAllViews.addOnScrollListener(FabHideScrollListener(binding.homeFab))
@@ -60,6 +68,10 @@ class HomeFragment : BaseFragment() {
         pending.clear()
         binding.errorLayout.visibility = View.GONE
         binding.loadingLayout.visibility = View.VISIBLE
+        mainViewModel.getMegaMenuDetail()
+        mainViewModel.megaMenuLiveData.observeOnce(viewLifecycleOwner, {
+            if (it is Resource.Success) binding.rvMegaMenu.adapter = MegaMenuAdapter(Globals.ConvertingMenuList(it).data?.megaMenuLinks ?: emptyList())
+        })
         mainViewModel.getHomeLayoutDetails(HOME_LAYOUT, DEVICE_TYPE)
         await(mainViewModel.homeLayoutLiveData, { readLayout(it) }, {
             binding.loadingLayout.visibility = View.GONE
@@ -84,6 +96,7 @@ class HomeFragment : BaseFragment() {
                 "dynamic_blocks" -> id?.let { pending.add { loadDynamicBlock(index, it) } }
                 "banner" -> id?.let { pending.add { loadBanners(index, it) } }
                 "ads", "ads_block", "adsblock" -> id?.let { pending.add { loadAds(index, it) } }
+                "ads_images" -> id?.let { pending.add { loadAdsImages(index, it) } }
                 "category_slider" -> id?.let { pending.add { loadCategorySlider(index, it) } }
                 "inspired_browsing_history" -> pending.add { loadInspired(index, id ?: ROOT_CATEGORY) }
                 "browsing_history" -> pending.add { loadBrowsingHistory(index) }
@@ -230,6 +243,15 @@ class HomeFragment : BaseFragment() {
         })
     }
 
+    private fun loadAdsImages(index: Int, id: Int) {
+        mainViewModel.getAdsImagesDetail(listOf(id))
+        await(mainViewModel.adsImagesLiveData, {
+            val items = Globals.ConvertingAdsImageList(Resource.Success(it)).data?.adsimages?.firstOrNull()?.items
+            if (!items.isNullOrEmpty()) homeAdapter.setBlock(index, HomeAdapter.Block(HomeAdapter.ADS_IMAGES, data = items))
+            next()
+        })
+    }
+
     private fun loadCategorySlider(index: Int, id: Int) {
         mainViewModel.getCategorySlidersLayoutInfo(id)
         await(mainViewModel.categorySlidersLiveData, { data ->
@@ -271,7 +293,35 @@ class HomeFragment : BaseFragment() {
     /** A product tapped anywhere on the page opens its product page. */
     override fun onItemClick(position: String, item: ProductItem?, from: String) {
         val sku = item?.productSku ?: return super.onItemClick(position, item, from)
-        findNavController().navigate(R.id.action_homeFragment_to_pdpFragment, Bundle().apply { putString("sku", sku) })
+        findNavController().navigate(R.id.action_homeFragment_to_pdpFragment, Bundle().apply {
+            putString("sku", sku)
+            putString("url_key_to_pdp_page", item.url_key)
+        })
+    }
+
+    private var homeDealFavModel: AddToFavStatusModel? = null
+    private var homeDealsFavActionCallback: HomeDealsFavActionCallback? = null
+
+    /** The deal panel's heart: remembers the deal and the callback that updates the panel and the strip. */
+    fun onDealFavIconClicked(item: ProductItem, itemPosition: Int, callback: HomeDealsFavActionCallback) {
+        if (!item.productId.isNullOrEmpty() && !item.productSku.isNullOrEmpty()) {
+            homeDealFavModel = AddToFavStatusModel(itemPosition, item.productId, item.isWishListed)
+            homeDealsFavActionCallback = callback
+            onFavIconClicked(item.productId, item.productSku)
+        }
+    }
+
+    /**
+     * An empty map changes nothing. A pending heart tap takes priority and is cleared after use.
+     * Otherwise the whole deals strip is refreshed.
+     */
+    override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
+        if (wishListedProductsIds.isNullOrEmpty()) return
+        homeDealFavModel?.let {
+            homeDealsFavActionCallback?.updateDealsViewsFavStatus(wishListedProductsIds.containsKey(it.prodId), it.adapterPosition)
+            homeDealsFavActionCallback = null
+            homeDealFavModel = null
+        } ?: homeAdapter.dealsOfTheDayAdapter?.updateAdapterWithFavData(wishListedProductsIds)
     }
 
     companion object {
