@@ -19,12 +19,13 @@ class AppStartTest : BackendTestBase() {
         assertTrue(main is MainActivity && main.application is BlinkApp)
         val list = main.findViewById<RecyclerView>(R.id.rvForAllViews)
         val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }.filter { it != HomeAdapter.EMPTY } }
-        waitFor("the home blocks") { list.adapter != null && types().size >= 9 }
+        waitFor("the home blocks") { list.adapter != null && types().size >= 10 }
         assertEquals(
             listOf(HomeAdapter.SLIDERS, HomeAdapter.PRODUCTS, HomeAdapter.DEALS, HomeAdapter.BEST_SELLERS, HomeAdapter.PRODUCTS,
-                HomeAdapter.OFFER_PLATES, HomeAdapter.DYNAMIC_BLOCKS, HomeAdapter.BANNERS, HomeAdapter.ADS),
+                HomeAdapter.OFFER_PLATES, HomeAdapter.DYNAMIC_BLOCKS, HomeAdapter.BANNERS, HomeAdapter.ADS, HomeAdapter.ADS_IMAGES),
             types()
         )
         waitFor("the backend's products") { "Samsung 55\" Crystal UHD Smart TV" in visibleTexts(main.window.decorView) }
+        assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen", "Offers"), visibleTexts(main.findViewById(R.id.rvMegaMenu)))
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lanredor.blinkshopping.BackendTestBase
@@ -28,9 +27,10 @@ class AllDealsTest : BackendTestBase() {
     }
 
     @Test
-    fun theDealsPageCountsDownSortsAndNarrowsToACircleImagesCategory() {
+    fun theHomesShopAllOpensTheDealsPageWhichCountsDownSortsAndNarrowsToACircleImagesCategory() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allDealsFragment)
+        waitFor("the home's deals") { activity.findViewById<View>(R.id.shopAllTv)?.isShown == true }
+        tap(activity.findViewById(R.id.shopAllTv))
         val pager = { activity.findViewById<ViewPager2>(R.id.all_deals_view_pager) }
         val circles = { activity.findViewById<RecyclerView>(R.id.rv_circular_items) }
         val products = { activity.findViewById<RecyclerView>(R.id.rv_products) }
@@ -52,7 +52,7 @@ class AllDealsTest : BackendTestBase() {
 
         shown(circles())
         assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen"), visibleTexts(circles()))
-        circles().getChildAt(1).findViewById<View>(R.id.cv_circular_img).performClick()
+        tap(circles().getChildAt(1).findViewById(R.id.cv_circular_img))
         waitFor("Fashion's deals") { shown(products()) == listOf(deals[1]) }
     }
 }

@@ -15,7 +15,6 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
-import com.lanredor.blinkshopping.commons.BottomNavigationView
 import com.lanredor.blinkshopping.ui.home.view.activity.CustomerAddressFormActivity
 import com.lanredor.blinkshopping.ui.home.view.activity.DashBoardAddressesActivity
 import com.lanredor.blinkshopping.ui.home.view.activity.MapsActivity
@@ -65,9 +64,10 @@ class AddressesTest : BackendTestBase() {
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
     /** A person's tap, a moment after the last one (the app's buttons ignore a second tap within a second). */
+    @JvmName("tapAMomentLater")
     private fun View.tap() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        performClick()
+        tap(this)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -125,25 +125,33 @@ class AddressesTest : BackendTestBase() {
 
     private fun sheet(): Dialog = ShadowDialog.getLatestDialog()
 
-    private fun openLocationSheet(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (MainActivity::class.java.getDeclaredMethod("getMCallBack").apply { isAccessible = true }.invoke(main) as BottomNavigationView)
-            .showChooseYourLocationPopupView()
+    /** The home page's location icon opens the sheet. */
+    private fun openLocationSheet(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
+        main.findViewById<View>(R.id.lt_custom_locationit).tap()
         return main
     }
 
     @Test
-    fun theLocationSheetMakesASavedAddressTheDefaultAndGivesAGuestTheDevicesArea() {
+    fun theLocationSheetMakesASavedAddressTheDefaultEditsAndDeletesOneAndGivesAGuestTheDevicesArea() {
         graphql("mutation { createCustomerAddress(input: { firstname: \"Demo\", lastname: \"Office\", street: [\"Tower 2\"], city: \"Jabriya\", " +
             "postcode: \"46300\", country_code: KW, telephone: \"55500022\", blk_address_type: \"225\" }) { id } }")
-        openLocationSheet()
-        val saved = sheet().findViewById<RecyclerView>(R.id.rv_saved_addresses)
+        val main = openLocationSheet()
+        var saved = sheet().findViewById<RecyclerView>(R.id.rv_saved_addresses)
         waitFor("the saved addresses") { (saved.adapter?.itemCount ?: 0) >= 2 }
         val last = saved.adapter!!.itemCount - 1
-        row(saved, last).findViewById<View>(R.id.savedAddrCheckBox).performClick()
+        row(saved, last).findViewById<View>(R.id.savedAddrCheckBox).tap()
         sheet().findViewById<View>(R.id.tv_confirm_location_address).tap()
         waitFor("the new default") { !sheet().isShowing }
         assertEquals(true, Regex("\"default_shipping\":(\\w+)").findAll(graphql("{ customer { addresses { default_shipping } } }")).last().groupValues[1].toBoolean())
+
+        openLocationSheet(main)
+        saved = sheet().findViewById(R.id.rv_saved_addresses)
+        waitFor("the saved addresses again") { saved.adapter?.itemCount == last + 1 }
+        row(saved, last).findViewById<View>(R.id.savedAddrDeleteTv).tap()
+        waitFor("the deletion") { saved.adapter?.itemCount == last }
+        assertEquals(last, Regex("\"id\"").findAll(graphql("{ customer { addresses { id } } }")).count())
+        row(saved, 0).findViewById<View>(R.id.savedAddrEditTv).tap()
+        assertEquals(CustomerAddressFormActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
 
         SharedStorage.getInstance(app)!!.setUserToken("")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

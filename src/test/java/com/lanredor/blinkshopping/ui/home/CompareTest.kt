@@ -43,19 +43,19 @@ class CompareTest : BackendTestBase() {
         waitFor("the home's products") { products().size >= 2 }
         listOf(0, 1).forEachIndexed { n, i ->
             products()[i].performLongClick()
-            sheet().findViewById<View>(R.id.bottomSheetCompareImg).performClick()
+            tap(sheet().findViewById(R.id.bottomSheetCompareImg))
             waitFor("the compare sheet with ${n + 1}") { sheet().findViewById<TextView>(R.id.compareTv)?.text == "Compare (${n + 1})" }
         }
         assertEquals(2, sheet().findViewById<RecyclerView>(R.id.compareProductRV).adapter!!.itemCount)
 
-        sheet().findViewById<View>(R.id.compareTv).performClick()
+        tap(sheet().findViewById(R.id.compareTv))
         val compare = Robolectric.buildActivity(CompareListActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val images = compare.findViewById<RecyclerView>(R.id.compareLisTopImageRv)
         waitFor("the compared products") { images.adapter?.itemCount == 2 }
         assertEquals("Compare Items (2)", compare.findViewById<TextView>(R.id.compareListToolbarTv).text.toString())
 
         images.measure(0, 0); images.layout(0, 0, 1080, 600)
-        images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.compareListTopCancelBtn).performClick()
+        tap(images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.compareListTopCancelBtn))
         val uid = SharedPreferences(RuntimeEnvironment.getApplication()).uuidValue
         waitFor("the removal on the backend") { backendItemCount(uid) == "1" }
         assertEquals("Compare Items (1)", compare.findViewById<TextView>(R.id.compareListToolbarTv).text.toString())
