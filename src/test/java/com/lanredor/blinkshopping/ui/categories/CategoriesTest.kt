@@ -32,6 +32,7 @@ class CategoriesTest : BackendTestBase() {
     fun allCategoriesLeadToASubCategoryAndItsProducts() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allCategoryL0Fragment)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() // the page replaces the home (whose mega menu is a list too)
         val lists = { activity.findViewById<View>(R.id.nav_host_fragment).let { root ->
             generateSequence(listOf(root)) { it.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
                 .flatten().filterIsInstance<RecyclerView>().toList() } }
