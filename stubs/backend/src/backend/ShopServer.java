@@ -1,5 +1,5 @@
 // Stand-in for the shop's GraphQL backend (a Magento-like server at POST /graphql) and for the SMS/e-mail service
-// that delivers one-time passwords (each code is logged as "OTP for <recipient>: <code>" and kept for lastOtp).
+// that delivers one-time passwords (each code is logged as "OTP for <recipient>: <code>" and kept for lastOtp), and for the shop site the app's web pages open (a plain page at /).
 // Schema: schema.graphqls. Data: shop.json, the stand-in for the shop's catalog database and CMS content (plus one
 // demo customer, demo@example.com / Demo@12345). Both are read from the folder named by system property shop.dir
 // (default stubs/backend) or else from the class path. Start: java backend.ShopServer [-Dshop.port=4000].
@@ -51,6 +51,7 @@ public class ShopServer {
         graphql = GraphQL.newGraphQL(schema(read("schema.graphqls"))).build();
         http = HttpServer.create(new InetSocketAddress("0.0.0.0", port), 0);
         http.createContext("/graphql", this::handle);
+        http.createContext("/", this::site);
         http.start();
     }
 
@@ -128,6 +129,15 @@ public class ShopServer {
             wiring.type(root, t -> t.dataFetchers(fetchers));
         }
         return new SchemaGenerator().makeExecutableSchema(types, wiring.build());
+    }
+
+    /** The shop's web site at the server root (the app's web pages open it for an empty URL): a plain page. */
+    private void site(HttpExchange ex) throws IOException {
+        byte[] body = "<html><body><h1>Blink Shopping</h1><p>Terms and Conditions: orders, delivery, returns and your account.</p></body></html>"
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(body); }
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -14,7 +15,8 @@ import com.lanredor.blinkshopping.util.BlinkConstants
 
 /**
  * Shows the page of the "webUrl" extra full screen; an empty URL opens the shop's site. Opened
- * with "isSignup" (the terms page of sign-up), leaving it answers RESULT_OK with "tosAgrees" true.
+ * with "isSignup" (the terms page of sign-up), its "I agree" answers RESULT_OK with "tosAgrees"
+ * true; leaving by back answers nothing.
  */
 class FullScreenWebViewActivity : AppCompatActivity() {
 
@@ -27,15 +29,19 @@ class FullScreenWebViewActivity : AppCompatActivity() {
         binding.webView.settings.javaScriptEnabled = true
         val url = intent.getStringExtra("webUrl")
         binding.webView.loadUrl(if (url.isNullOrEmpty()) BlinkConstants.url else url)
+        if (intent.getBooleanExtra("isSignup", false)) {
+            findViewById<View>(R.id.tv_agree).visibility = View.VISIBLE
+            findViewById<View>(R.id.tv_agree).setOnClickListener {
+                setResult(Activity.RESULT_OK, Intent().putExtra("tosAgrees", true))
+                finish()
+            }
+        }
     }
 
     override fun onBackPressed() {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack()
             return
-        }
-        if (intent.getBooleanExtra("isSignup", false)) {
-            setResult(Activity.RESULT_OK, Intent().putExtra("tosAgrees", true))
         }
         super.onBackPressed()
     }
