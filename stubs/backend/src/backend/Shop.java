@@ -886,12 +886,15 @@ public class Shop {
     }
     public Object fetchlikes(DataFetchingEnvironment e) { return likes(e, s(a(e, "answer_id"))); }
     public Object getQuestionAnswerData(DataFetchingEnvironment e) {
-        String tag = a(e, "tags");
+        String tag = a(e, "tags"), words = empty(tag) ? "" : tag.toLowerCase();
         Integer limit = a(e, "limit_count"), sortBy = a(e, "sort_by");
         List<Map<String, Object>> r = new ArrayList<>();
         for (Map<String, Object> q : questions) {
-            if (!Objects.equals(q.get("product_id"), a(e, "product_id")) || !empty(tag) && V(q.get("tags")).stream().noneMatch(t -> s(t).equals(tag)
-                    || L(d.get("faq_tags")).stream().anyMatch(ft -> Objects.equals(((Map<String, Object>) ft).get("tag_id"), t) && tag.equalsIgnoreCase(s(((Map<String, Object>) ft).get("title")))))) continue;
+            // type "search": tags holds the search box's text, matched against the question and its answers
+            if (!Objects.equals(q.get("product_id"), a(e, "product_id")) || !empty(tag) && ("search".equals(a(e, "type"))
+                    ? !s(q.get("title")).toLowerCase().contains(words) && L(q.get("answers")).stream().noneMatch(x -> s(x.get("mobile_answers")).toLowerCase().contains(words))
+                    : V(q.get("tags")).stream().noneMatch(t -> s(t).equals(tag)
+                    || L(d.get("faq_tags")).stream().anyMatch(ft -> Objects.equals(((Map<String, Object>) ft).get("tag_id"), t) && tag.equalsIgnoreCase(s(((Map<String, Object>) ft).get("title"))))))) continue;
             Map<String, Object> out = new LinkedHashMap<>(q);
             List<Object> answers = new ArrayList<>();
             int up = 0, down = 0;
