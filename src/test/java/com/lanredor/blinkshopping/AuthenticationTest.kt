@@ -1,45 +1,100 @@
 package com.lanredor.blinkshopping
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.common.api.Status
 import com.lanredor.blinkshopping.customViews.otptextview.OtpTextView
 import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
 import com.lanredor.blinkshopping.ui.authentication.view.activity.LoginActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.OtpVerificationActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.SignUpActivity
+import com.lanredor.blinkshopping.ui.home.view.activity.FullScreenWebViewActivity
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** From the launcher: the menu opens the drawer, where [item] is tapped; the main screen. */
+fun BackendTestBase.tapInTheDrawer(item: Int): Activity = launchFromLauncher().apply {
+    tap(findViewById(R.id.iv_menu))
+    // the drawer slides in as the screen draws its frames (Robolectric draws none by itself)
+    val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
+    waitFor("the drawer") { window.decorView.draw(frame); findViewById<View>(item).isShown }
+    tap(findViewById(item))
+}
+
+/** The drawer's "Sign in". */
+fun BackendTestBase.logInScreen(): LoginActivity =
+    Robolectric.buildActivity(LoginActivity::class.java, shadowOf(tapInTheDrawer(R.id.lnrSignin)).nextStartedActivity).setup().get()
 
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationTest : BackendTestBase() {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.click(id: Int) = tap(findViewById(id))
     private fun Activity.started() = shadowOf(this).peekNextStartedActivity()?.component?.className
+    private inline fun <reified T : Activity> Activity.open(): T = Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivity).setup().get()
+
+    /** Opens the screen this one started for a result, lets [leave] act there, and hands its answer back as Android does. */
+    private fun <T : Activity> Activity.answerFrom(screen: Class<T>, leave: (T) -> Unit) {
+        val request = shadowOf(this).nextStartedActivityForResult
+        val opened = Robolectric.buildActivity(screen, request.intent).setup().get()
+        leave(opened)
+        assertTrue(opened.isFinishing)
+        shadowOf(this).receiveResult(request.intent, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+    }
+
+    /** The device's sign-in services (Google's account chooser, Facebook's login) are outside the app: their answer to the request the tap started. */
+    private fun Activity.serviceAnswers(resultCode: Int, data: Intent?) =
+        shadowOf(this).run { nextStartedActivityForResult.let { receiveResult(it.intent, resultCode, data) } }
 
     @Test
-    fun signUpSendsAnOtpAndTheCodeCreatesTheAccountAndLogsIn() {
-        val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+    fun signUpTicksTheTermsOnlyWhenAgreedSendsAnOtpAndTheCodeCreatesTheAccountAndLogsIn() {
+        val signUp = logInScreen().run { click(R.id.txtSignUp); open<SignUpActivity>() }
+        val terms = signUp.findViewById<CheckBox>(R.id.termsCondition)
+        signUp.click(R.id.tvTerms)
+        signUp.answerFrom(FullScreenWebViewActivity::class.java) {
+            val page = shadowOf(it.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+            assertTrue(URL(page).readText().contains("Terms and Conditions"))
+            it.onBackPressed()
+        }
+        assertFalse(terms.isChecked)
+        signUp.click(R.id.tvTerms)
+        signUp.answerFrom(FullScreenWebViewActivity::class.java) { tap(it.findViewById(R.id.tv_agree)) }
+        assertTrue(terms.isChecked)
+
         signUp.type(R.id.editFName, "Nora")
         signUp.type(R.id.editLName, "Saleh")
         signUp.type(R.id.editEmail1, "nora@example.com")
         signUp.type(R.id.editPass, "Nora@2024x")
-        signUp.findViewById<CheckBox>(R.id.termsCondition).isChecked = true
         signUp.click(R.id.txtSignup)
         waitFor("the OTP screen") { signUp.started() == OtpVerificationActivity::class.java.name }
 
-        val verify = Robolectric.buildActivity(OtpVerificationActivity::class.java, shadowOf(signUp).nextStartedActivity).setup().get()
+        val verify = signUp.open<OtpVerificationActivity>()
         val otpView = verify.findViewById<OtpTextView>(R.id.otpVerOtpView)
         server.lastOtp("nora@example.com").forEachIndexed { i, c -> (otpView.getChildAt(i) as EditText).setText(c.toString()) }
         verify.click(R.id.submitVerifyOtpTxt)
@@ -50,8 +105,8 @@ class AuthenticationTest : BackendTestBase() {
     }
 
     @Test
-    fun logInWithPasswordAndWithAGoogleAccount() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    fun logInWithAPassword() {
+        val login = logInScreen()
         login.type(R.id.editEmail, "demo@example.com")
         login.type(R.id.editPassword, "wrong-Pass1")
         login.click(R.id.txtSignin)
@@ -60,19 +115,39 @@ class AuthenticationTest : BackendTestBase() {
         assertFalse(login.isFinishing)
 
         login.type(R.id.editPassword, "Demo@12345")
+        assertNotNull(login.findViewById<ImageView>(R.id.imgEye).drawable)
+        login.click(R.id.imgEye)
+        assertFalse(login.findViewById<EditText>(R.id.editPassword).transformationMethod is PasswordTransformationMethod)
         login.click(R.id.txtSignin)
         waitFor("log-in") { login.isFinishing }
         val storage = SharedStorage.getInstance(login)!!
         assertTrue(storage.userLogin && !storage.userToken.isNullOrEmpty())
         assertEquals("demo@example.com", LoginDetails.email)
+    }
 
-        // The Google sign-in SDK hands the account to the activity's callback; the socialLogin call is the app's own.
-        val social = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        storage.userToken = ""
-        social.onSocialLoginSuccess("g-77", "sam@example.com", "google-id-token", "Sam", "Lee", null, "google")
-        waitFor("social log-in") { social.isFinishing }
+    @Test
+    fun facebookAndGoogleStartTheirSignInAndAGoogleAccountSignsIn() {
+        // A device creates the app's manifest providers (Facebook's SDK starts in one) as its process starts; Robolectric leaves that out.
+        RuntimeEnvironment.getApplication().run { packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers }
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
+        val login = logInScreen()
+        val storage = SharedStorage.getInstance(login)!!
+
+        login.click(R.id.ivFB)
+        assertEquals(FacebookActivity::class.java.name, login.started())
+        login.serviceAnswers(Activity.RESULT_CANCELED, null)
+        login.click(R.id.imgGoogle)
+        login.serviceAnswers(Activity.RESULT_CANCELED, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(login.isFinishing)
+        assertTrue(storage.userToken.isNullOrEmpty())
+
+        login.click(R.id.imgGoogle)
+        val account = GoogleSignInAccount.zaa("g-77", "google-id-token", "sam@example.com", "Sam Lee", "Sam", "Lee", null, 0L, "g-77", emptySet<com.google.android.gms.common.api.Scope>())
+        login.serviceAnswers(Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        waitFor("social log-in") { login.isFinishing }
         assertEquals("sam@example.com", storage.userEmail1)
         assertFalse(storage.userToken.isNullOrEmpty())
-        assertEquals("Sam", LoginDetails.firstName)
+        assertEquals("Lee", LoginDetails.lastName)
     }
 }
