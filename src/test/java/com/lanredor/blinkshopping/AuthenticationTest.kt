@@ -17,6 +17,7 @@ import android.widget.TextView
 import com.facebook.FacebookActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
+import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
 import com.lanredor.blinkshopping.customViews.otptextview.OtpTextView
 import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
@@ -143,7 +144,8 @@ class AuthenticationTest : BackendTestBase() {
         assertTrue(storage.userToken.isNullOrEmpty())
 
         login.click(R.id.imgGoogle)
-        val account = GoogleSignInAccount.zaa("g-77", "google-id-token", "sam@example.com", "Sam Lee", "Sam", "Lee", null, 0L, "g-77", emptySet<com.google.android.gms.common.api.Scope>())
+        // the account as Play services builds it: id, id token, email, display name, given and family name, photo, expiry, obfuscated id, scopes
+        val account = GoogleSignInAccount.zaa("g-77", "google-id-token", "sam@example.com", "Sam Lee", "Sam", "Lee", null, 0L, "g-77", emptySet<Scope>())
         login.serviceAnswers(Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         waitFor("social log-in") { login.isFinishing }
         assertEquals("sam@example.com", storage.userEmail1)
