@@ -2,6 +2,8 @@ package com.lanredor.blinkshopping
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -84,6 +86,17 @@ abstract class BackendTestBase {
             "${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.toString())} can't be seen or tapped (${view.width}x${view.height})"
         }
         view.performClick()
+    }
+
+    /**
+     * Opens MainActivity's drawer from its menu icon; the screen draws its frames while the drawer slides in, and a second
+     * passes before the next tap (the drawer's items ignore a tap in the first second of Robolectric's clock).
+     */
+    fun openDrawer(activity: Activity) {
+        tap(activity.findViewById(R.id.iv_menu))
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        waitFor("the drawer") { activity.window.decorView.draw(frame); activity.findViewById<View>(R.id.lnrAllCategory).isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Starts the app as a launcher does and follows it to the screen its launcher activity opens. */

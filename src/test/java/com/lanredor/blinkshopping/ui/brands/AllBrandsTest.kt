@@ -1,6 +1,9 @@
 package com.lanredor.blinkshopping.ui.brands
 
-import androidx.navigation.Navigation
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
@@ -14,12 +17,22 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AllBrandsTest : BackendTestBase() {
 
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
     @Test
-    fun theBrandsPageShowsTheShopsBrands() {
+    fun allCategoriesLeadToTheBrandsOfTheChosenCategoryWhichASearchNarrows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allBrandsFragment, android.os.Bundle().apply { putInt("selectedCategoryId", 2) })
+        openDrawer(activity)
+        tap(activity.findViewById(R.id.lnrAllCategory))
+        val views = { all(activity.findViewById(R.id.nav_host_fragment)) }
+        waitFor("the top categories") { views().filterIsInstance<RecyclerView>().firstOrNull()?.childCount ?: 0 > 0 }
+        tap(views().filterIsInstance<TextView>().first { it.text == activity.getString(R.string.text_view_all_brands) })
+
         val grid = { activity.findViewById<RecyclerView>(R.id.all_brands_grid_view) }
         waitFor("the brand grid") { grid()?.adapter?.itemCount ?: 0 > 0 }
-        assertEquals(5, grid().adapter!!.itemCount)
+        assertEquals(3, grid().adapter!!.itemCount) // Samsung, LG and Apple
+        activity.findViewById<EditText>(R.id.et_brands_search_view).setText("apple")
+        tap(activity.findViewById(R.id.iv_search_brands))
+        assertEquals(1, grid().adapter!!.itemCount)
     }
 }

@@ -1,15 +1,16 @@
 package com.lanredor.blinkshopping.ui.categories
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanredor.blinkshopping.ui.categories.categoryL1.view.fragment.L1CategoryFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
+import com.lanredor.blinkshopping.ui.deals.view.fragment.AllDealsFragment
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
+import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,59 +23,71 @@ class CategoriesTest : BackendTestBase() {
 
     private fun texts(list: RecyclerView, id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
-    private fun allTexts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
-        else -> emptyList()
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun page(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /** Opens All categories from the drawer, as a person does; gives its left and right lists once the top categories have come. */
+    private fun openAllCategories(activity: MainActivity): List<RecyclerView> {
+        openDrawer(activity)
+        tap(activity.findViewById(R.id.lnrAllCategory))
+        val lists = { all(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<RecyclerView>().toList() }
+        waitFor("the top categories") { lists().firstOrNull()?.childCount ?: 0 > 0 }
+        assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen", "Offers"), texts(lists()[0], R.id.tv_category))
+        return lists()
     }
 
-    @Test
-    fun allCategoriesLeadToASubCategoryAndItsProducts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.allCategoryL0Fragment)
-        val lists = { activity.findViewById<View>(R.id.nav_host_fragment).let { root ->
-            generateSequence(listOf(root)) { it.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<RecyclerView>().toList() } }
-        waitFor("the top categories") { lists().firstOrNull()?.adapter?.itemCount ?: 0 > 0 }
-        val (left, right) = lists().take(2)
-        left.measure(0, 0); left.layout(0, 0, 500, 2000)
-        assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen", "Offers"), texts(left, R.id.tv_category))
+    private fun link(activity: MainActivity, text: Int) = all(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<TextView>().first { it.text == activity.getString(text) }
 
-        left.getChildAt(1).performClick()
-        waitFor("Fashion's sub-categories") { right.adapter?.itemCount == 2 }
-        right.measure(0, 0); right.layout(0, 0, 500, 2000)
+    @Test
+    fun allCategoriesLeadToASubCategoryAndItsProductsWhichGoToTheCart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (left, right) = openAllCategories(activity)
+
+        tap(left.getChildAt(1))
+        waitFor("Fashion's sub-categories") { right.childCount == 2 }
         assertEquals(listOf("Men", "Women"), texts(right, R.id.tvHeadingInside))
 
-        right.getChildAt(0).findViewById<View>(R.id.tvHeadingInside).performClick()
+        tap(right.getChildAt(1).findViewById(R.id.tvHeadingInside))
         val products = { activity.findViewById<RecyclerView>(R.id.rv_l2_l3_page_all_products) }
-        waitFor("the men's products") { products()?.adapter?.itemCount ?: 0 > 0 }
-        products().measure(0, 0); products().layout(0, 0, 1000, 3000)
-        assertTrue(allTexts(products()).contains("Basic Cotton T-Shirt"))
-        activity.findViewById<View>(R.id.listGrid).performClick()
+        waitFor("the women's products and the sort bar") { products()?.childCount ?: 0 > 0 && activity.findViewById<View>(R.id.listGrid).isShown }
+        val dress = products().getChildAt(0)
+        assertTrue(visibleTexts(dress).contains("Summer Floral Dress"))
+        tap(dress.findViewById(R.id.imgIncrease))
+        assertEquals("2", dress.findViewById<TextView>(R.id.tvQuantity).text.toString())
+        tap(dress.findViewById(R.id.addToCart))
+        val cartId = { SharedStorage.getInstance(activity)?.cartId.orEmpty() }
+        waitFor("the dress in the cart") { cartId().isNotEmpty() && graphql("{ cart(cart_id: \"${cartId()}\") { items { quantity product { sku } } } }").contains("{\"quantity\":2,\"product\":{\"sku\":\"DR-SUMMER\"}}") }
+
+        tap(activity.findViewById(R.id.listGrid))
         assertEquals(2, (products().layoutManager as GridLayoutManager).spanCount)
     }
 
     @Test
-    fun categoryPageShowsItsBlocksAndViewsAllItsBestSellers() {
+    fun aCategoryPageLeadsToAllItsBestSellersTheDealsAndTheBrands() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).run {
-            navigate(R.id.allCategoryL0Fragment)
-            navigate(R.id.action_allCategoryL0Fragment_to_L1CategoryFragment, bundleOf("selectedCategoryId" to 10))
-        }
-        val page = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as? L1CategoryFragment }
-        waitFor("the category page") { page()?.view != null }
-        val b = page()!!.binding
+        openAllCategories(activity)
+        tap(link(activity, R.string.text_view_all))
+        waitFor("the category page") { (page(activity) as? L1CategoryFragment)?.view != null }
+        val b = (page(activity) as L1CategoryFragment).binding
         waitFor("sliders, sub-categories, best sellers and deals") {
-            listOf(b.categoryOneSlidersView.viewPagerOffer.adapter?.count, b.categoryOneSubCategoriesView.rvL1PageL2Categories.adapter?.itemCount,
+            listOf(b.categoryOneSlidersView.viewPagerOffer.adapter?.count, b.categoryOneSubCategoriesView.rvL1PageL2Categories.childCount,
                 b.category1BestSellerView.rvBestSellers.adapter?.itemCount, b.category1DealOfDayView.rvDealsOfTheDay.adapter?.itemCount).all { it ?: 0 > 0 }
         }
-        b.categoryOneSubCategoriesView.rvL1PageL2Categories.run { measure(0, 0); layout(0, 0, 1000, 2000) }
         assertEquals(listOf("TVs", "Mobiles"), texts(b.categoryOneSubCategoriesView.rvL1PageL2Categories, R.id.tv_item_name))
 
-        b.category1BestSellerView.txtLayout.performClick()
+        tap(b.category1BestSellerView.txtLayout)
         val all = { activity.findViewById<RecyclerView>(R.id.rv_brow_history_all_products) }
         waitFor("all best sellers") { all()?.adapter?.itemCount == b.category1BestSellerView.rvBestSellers.adapter!!.itemCount }
-        activity.findViewById<View>(R.id.listGrid).performClick()
+        tap(activity.findViewById(R.id.listGrid))
         assertEquals(2, (all().layoutManager as GridLayoutManager).spanCount)
+
+        activity.onBackPressed()
+        tap(b.category1DealOfDayView.shopAllTv)
+        waitFor("the deals page") { page(activity) is AllDealsFragment }
+
+        activity.onBackPressed()
+        tap(b.category1BrandsView.tvViewAllShopByBrands)
+        waitFor("the category's brands (Samsung, LG and Apple)") { activity.findViewById<RecyclerView>(R.id.all_brands_grid_view)?.adapter?.itemCount == 3 }
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -18,6 +20,7 @@ import com.lanredor.blinkshopping.ui.categories.categoryL0.model.L0AllCategories
 import com.lanredor.blinkshopping.ui.categories.categoryL0.view.adapter.AllCategoryMainAdapter
 import com.lanredor.blinkshopping.ui.categories.categoryL0.view.adapter.L0RightRecyclerViewAdapter
 import com.lanredor.blinkshopping.ui.categories.categoryL0.viewmodel.L0PageViewModel
+import com.lanredor.blinkshopping.ui.categories.categoryL0.viewmodel.SharedViewModel
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.observeOnce
 import dagger.android.AndroidInjector
@@ -29,6 +32,7 @@ import javax.inject.Inject
 /**
  * All categories: the top-level categories on the left; the one picked there (the first at
  * start) shows its sub-categories and their children on the right, which open the L2/L3 page.
+ * Above them, two links open the picked category's L1 page and its brands page.
  */
 class L0CategoryFragment : Fragment(), HasSupportFragmentInjector, L2L3NavigationClickHandler {
 
@@ -42,6 +46,8 @@ class L0CategoryFragment : Fragment(), HasSupportFragmentInjector, L2L3Navigatio
     private lateinit var l0PageViewModel: L0PageViewModel
     private lateinit var leftList: RecyclerView
     private lateinit var rightList: RecyclerView
+    private lateinit var viewCategory: TextView
+    private lateinit var viewBrands: TextView
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = dispatchingAndroidInjector
 
@@ -51,8 +57,14 @@ class L0CategoryFragment : Fragment(), HasSupportFragmentInjector, L2L3Navigatio
         root.orientation = LinearLayout.HORIZONTAL
         leftList = RecyclerView(requireContext())
         rightList = RecyclerView(requireContext())
+        viewCategory = TextView(requireContext()).apply { setText(R.string.text_view_all); setPadding(24, 24, 24, 24) }
+        viewBrands = TextView(requireContext()).apply { setText(R.string.text_view_all_brands); setPadding(24, 24, 24, 24) }
+        val right = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        right.addView(viewCategory)
+        right.addView(viewBrands)
+        right.addView(rightList, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(leftList, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
-        root.addView(rightList, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 2f))
+        root.addView(right, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 2f))
         leftList.layoutManager = LinearLayoutManager(requireContext())
         rightList.layoutManager = LinearLayoutManager(requireContext())
         return binding.root
@@ -75,6 +87,15 @@ class L0CategoryFragment : Fragment(), HasSupportFragmentInjector, L2L3Navigatio
         val showSelected = {
             val top = model.data.categoryList[0].children.getOrNull(mainAdapter.selectedPosition)
             rightList.adapter = L0RightRecyclerViewAdapter(requireContext(), top?.children ?: emptyList(), l0PageViewModel, this)
+            if (top != null) {
+                viewCategory.setOnClickListener {
+                    ViewModelProvider(requireActivity())[SharedViewModel::class.java].select(top.id)
+                    findNavController().navigate(R.id.action_allCategoryL0Fragment_to_L1CategoryFragment, bundleOf("selectedCategoryId" to top.id))
+                }
+                viewBrands.setOnClickListener {
+                    findNavController().navigate(R.id.action_allCategoryFragment_to_allBrandsFragment, bundleOf("selectedCategoryId" to top.id))
+                }
+            }
         }
         mainAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() = showSelected()

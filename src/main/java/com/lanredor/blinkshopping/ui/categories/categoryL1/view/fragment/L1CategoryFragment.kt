@@ -566,7 +566,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                         binding.category1BrandsView.rvShopByBrands.adapter = brandsImageAdapter
 
                         binding.category1BrandsView.tvViewAllShopByBrands.setOnClickListener {
-                            val bundle = bundleOf("selectedCategoryId" to dataId)
+                            val bundle = bundleOf("selectedCategoryId" to dataId?.toInt())
                             findNavController().navigate(
                                 R.id.action_LOnePageCategoryFragment_to_allBrandsFragment,
                                 bundle
