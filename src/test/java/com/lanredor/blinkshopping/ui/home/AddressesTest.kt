@@ -65,9 +65,10 @@ class AddressesTest : BackendTestBase() {
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
     /** A person's tap, a moment after the last one (the app's buttons ignore a second tap within a second). */
+    @JvmName("tapAfterASecond")
     private fun View.tap() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        performClick()
+        tap(this)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -76,11 +77,16 @@ class AddressesTest : BackendTestBase() {
     }
 
     @Test
-    fun anAddressIsAddedFromTheMapsPointEditedAndDeleted() {
+    fun myAccountsDeliveringToOpensTheAddressesWhereOneIsAddedFromTheMapsPointEditedAndDeleted() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = hawalli.latitude; longitude = hawalli.longitude })
-        val dashboard = Robolectric.buildActivity(DashBoardAddressesActivity::class.java).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openDrawer(main)
+        main.findViewById<View>(R.id.ll_my_account).tap()
+        waitFor("my account") { main.findViewById<View>(R.id.ltDeliveringTo) != null }
+        main.findViewById<View>(R.id.ltDeliveringTo).tap()
+        val dashboard = Robolectric.buildActivity(DashBoardAddressesActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val list = (dashboard.get().findViewById<View>(R.id.dashAddressAddNewTv).parent as ViewGroup).getChildAt(0) as RecyclerView
         waitFor("the saved addresses") { list.adapter != null }
         val before = list.adapter!!.itemCount
@@ -88,7 +94,7 @@ class AddressesTest : BackendTestBase() {
 
         dashboard.get().findViewById<View>(R.id.dashAddressAddNewTv).tap()
         val map = Robolectric.buildActivity(MapsActivity::class.java, shadowOf(dashboard.get()).nextStartedActivity).setup().get()
-        all(map.window.decorView).filterIsInstance<Button>().single().performClick()
+        all(map.window.decorView).filterIsInstance<Button>().single().tap()
         var form = Robolectric.buildActivity(CustomerAddressFormActivity::class.java, shadowOf(map).nextStartedActivity).setup().get()
         val country = form.findViewById<Spinner>(R.id.delAddCountrySpinner)
         val area = form.findViewById<Spinner>(R.id.delAddAreaSpinner)
@@ -100,7 +106,7 @@ class AddressesTest : BackendTestBase() {
         assertEquals(false, form.isFinishing)
         mapOf(R.id.delEditFName to "Sara", R.id.delEditLastName to "Ali", R.id.fillAddMobileNumEt to "55523456",
             R.id.delEditBuildingTv to "9", R.id.delEditLandmark to "Near the park").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
-        form.findViewById<View>(R.id.layoutAddrTypeHome).performClick()
+        form.findViewById<View>(R.id.layoutAddrTypeHome).tap()
         form.findViewById<View>(R.id.fillAddSubmitTv).tap()
         waitFor("the saved address") { form.isFinishing }
 
@@ -118,7 +124,7 @@ class AddressesTest : BackendTestBase() {
         waitFor("the edited address") { AppUtils.deliveryAddressList.getOrNull(before)?.firstname == "Sarah" }
 
         row(list, before).findViewById<View>(R.id.delAddressDelete).tap()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).tap()
         waitFor("the deletion") { list.adapter?.itemCount == before }
         assertEquals(before, Regex("\"id\"").findAll(graphql("{ customer { addresses { id } } }")).count())
     }

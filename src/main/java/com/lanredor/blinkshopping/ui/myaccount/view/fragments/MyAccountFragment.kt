@@ -13,6 +13,7 @@ import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.databinding.FragmentMyAccountBinding
 import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
 import com.lanredor.blinkshopping.ui.base.fragment.BaseFragment
+import com.lanredor.blinkshopping.ui.home.view.activity.DashBoardAddressesActivity
 import com.lanredor.blinkshopping.ui.myaccount.view.MyInfoActivity
 import com.lanredor.blinkshopping.ui.myaccount.view.StorePickUpPersonDetailsActivity
 
@@ -54,6 +55,14 @@ class MyAccountFragment : BaseFragment(), HasSupportFragmentInjector {
                 Intent(
                     requireContext(),
                     MyInfoActivity::class.java
+                )
+            )
+        }
+        binding.ltDeliveringTo.root.setOnClickListener {
+            startActivity(
+                Intent(
+                    requireContext(),
+                    DashBoardAddressesActivity::class.java
                 )
             )
         }
