@@ -41,17 +41,20 @@ class MyAccountTest : BackendTestBase() {
         val list = screen.findViewById<RecyclerView>(R.id.rv_store_pickup_person_details)
         waitFor("the seeded person") { list.adapter?.itemCount == 1 }
 
-        screen.findViewById<View>(R.id.spp_fab).performClick()
-        waitFor("the add sheet") { sheet()?.findViewById<View>(R.id.spp_edit_name) != null }
+        listOf(R.id.tv_cancel_spp_update, R.id.iv_close_update_spp, null).forEach { leave ->
+            tap(screen.findViewById(R.id.spp_fab))
+            waitFor("the add sheet") { sheet()?.findViewById<View>(R.id.spp_edit_name) != null }
+            leave?.let { tap(sheet()!!.findViewById(it)); assertEquals(null, sheet()) }
+        }
         sheet()!!.findViewById<EditText>(R.id.spp_edit_name).setText("Omar Ali")
         sheet()!!.findViewById<EditText>(R.id.spp_edit_phone).setText("55598765")
-        sheet()!!.findViewById<View>(R.id.tv_update_spp).performClick()
+        tap(sheet()!!.findViewById(R.id.tv_update_spp))
         waitFor("the added person") { list.adapter?.itemCount == 2 }
 
         fun rowAction(row: Int, action: Int) {
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.lt_pickup_person).performClick()
-            sheet()!!.findViewById<View>(action).performClick()
+            tap(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.lt_pickup_person))
+            tap(sheet()!!.findViewById(action))
         }
         rowAction(1, R.id.lt_make_default)
         waitFor("the new default") { graphql("{ getPickupperson { name is_default } }").contains("\"name\":\"Omar Ali\",\"is_default\":1") }
@@ -64,7 +67,7 @@ class MyAccountTest : BackendTestBase() {
     @Test
     fun myInfoIsEditedAndTheNewMobileNumberVerifiedWithAnOtp() {
         val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
-        info.findViewById<View>(R.id.tv_my_info_edit_details).performClick()
+        tap(info.findViewById(R.id.tv_my_info_edit_details))
         waitFor("the edit sheet") { (info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as? EditMyInfoDialogFragment)?.view != null }
         val edit = info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as EditMyInfoDialogFragment
         val v = edit.requireView()
@@ -78,12 +81,14 @@ class MyAccountTest : BackendTestBase() {
         val otp = edit.childFragmentManager.findFragmentByTag("VerifyOtpDialogFragment")!!.requireView()
         listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4, R.id.et_otp5, R.id.et_otp6)
             .zip(server.lastOtp("55500011").toList()) { id, c -> otp.findViewById<EditText>(id).setText(c.toString()) }
-        otp.findViewById<View>(R.id.tv_submit_otp).performClick()
+        tap(otp.findViewById(R.id.tv_submit_otp))
         waitFor("the verified number (the link hides only on the backend's yes)") { verifyLink.visibility == View.GONE }
 
-        v.findViewById<View>(R.id.tv_save_my_info).performClick()
+        tap(v.findViewById(R.id.tv_save_my_info))
         assertEquals("Dana", LoginDetails.firstName)
         assertEquals("Salmiya", DataBindingUtil.getBinding<ActivityMyInfoBinding>(info.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tvMyInfoLocation.text.toString())
+        tap(info.findViewById(R.id.lt_back_my_info))
+        assertEquals(true, info.isFinishing)
     }
 
     @Test
@@ -91,16 +96,17 @@ class MyAccountTest : BackendTestBase() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.editEmail).setText("demo@example.com")
         login.findViewById<EditText>(R.id.editPassword).setText("Demo@12345")
-        login.findViewById<View>(R.id.txtSignin).performClick()
+        tap(login.findViewById(R.id.txtSignin))
         waitFor("log-in") { login.isFinishing }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.ll_my_account).performClick()
+        openDrawer(main)
+        tap(main.findViewById(R.id.ll_my_account))
         waitFor("my account") { main.findViewById<TextView>(R.id.tv_user_name) != null }
         assertEquals("demo@example.com", main.findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals("Profile 80% complete", main.findViewById<TextView>(R.id.tv_profile_completion_percentage).text.toString())
-        main.findViewById<View>(R.id.iv_profile_arrow).performClick()
+        tap(main.findViewById(R.id.iv_profile_arrow))
         assertEquals(MyInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        main.findViewById<View>(R.id.ltStorePickupDetails).performClick()
+        tap(main.findViewById(R.id.ltStorePickupDetails))
         assertEquals(StorePickUpPersonDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

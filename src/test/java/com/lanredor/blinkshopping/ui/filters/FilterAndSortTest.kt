@@ -46,7 +46,7 @@ class FilterAndSortTest : BackendTestBase() {
         waitFor("the listing sorted by price") { shown(list()).firstOrNull() == electronics[3] }
         assertEquals(listOf(electronics[3], electronics[2], electronics[0], electronics[1], electronics[4], electronics[5]), shown(list()))
 
-        activity.findViewById<View>(R.id.btn_deals_filter).performClick()
+        tap(activity.findViewById(R.id.btn_deals_filter))
         val request = shadowOf(activity).nextStartedActivityForResult
         val filter = Robolectric.buildActivity(FilterActivity::class.java, request.intent).setup().get()
         val groups = { filter.findViewById<RecyclerView>(R.id.rv_filter) }
@@ -54,11 +54,14 @@ class FilterAndSortTest : BackendTestBase() {
         groups().measure(0, 0); groups().layout(0, 0, 1000, 6000)
         val brand = (0 until groups().childCount).map { groups().getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtValue).text == "By Brand" }
         val options = brand.findViewById<RecyclerView>(R.id.rvFilter)
+        tap(brand.findViewById(R.id.imgDownArrow))
+        assertEquals(false, options.isShown)
+        tap(brand.findViewById(R.id.imgDownArrow))
         (0 until options.childCount).map { options.getChildAt(it) }.first { visibleTexts(it).single().startsWith("Apple") }
-            .findViewById<View>(R.id.l_layout1).performClick()
+            .findViewById<View>(R.id.l_layout1).let { tap(it) }
         val count = filter.findViewById<TextView>(R.id.txt_possible_count)
         waitFor("the count of Apple products") { count.text == "2 possible results" }
-        filter.findViewById<View>(R.id.txt_sumbit).performClick()
+        tap(filter.findViewById(R.id.txt_sumbit))
         assertEquals(Activity.RESULT_OK, shadowOf(filter).resultCode)
 
         shadowOf(activity).receiveResult(request.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
