@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -41,10 +39,7 @@ import java.net.URL
 
 /** From the launcher: the menu opens the drawer, where [item] is tapped; the main screen. */
 fun BackendTestBase.tapInTheDrawer(item: Int): Activity = launchFromLauncher().apply {
-    tap(findViewById(R.id.iv_menu))
-    // the drawer slides in as the screen draws its frames (Robolectric draws none by itself)
-    val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
-    waitFor("the drawer") { window.decorView.draw(frame); findViewById<View>(item).isShown }
+    openDrawer(this)
     tap(findViewById(item))
 }
 
