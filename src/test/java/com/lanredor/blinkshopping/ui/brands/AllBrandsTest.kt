@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class AllBrandsTest : BackendTestBase() {
@@ -24,6 +26,7 @@ class AllBrandsTest : BackendTestBase() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         openDrawer(activity)
         tap(activity.findViewById(R.id.lnrAllCategory))
+        shadowOf(Looper.getMainLooper()).idle() // the page replaces the home (whose mega menu is a list too)
         val views = { all(activity.findViewById(R.id.nav_host_fragment)) }
         waitFor("the top categories") { views().filterIsInstance<RecyclerView>().firstOrNull()?.childCount ?: 0 > 0 }
         tap(views().filterIsInstance<TextView>().first { it.text == activity.getString(R.string.text_view_all_brands) })

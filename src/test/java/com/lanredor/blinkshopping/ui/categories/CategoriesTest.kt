@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class CategoriesTest : BackendTestBase() {
@@ -31,6 +33,7 @@ class CategoriesTest : BackendTestBase() {
     private fun openAllCategories(activity: MainActivity): List<RecyclerView> {
         openDrawer(activity)
         tap(activity.findViewById(R.id.lnrAllCategory))
+        shadowOf(Looper.getMainLooper()).idle() // the page replaces the home (whose mega menu is a list too)
         val lists = { all(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<RecyclerView>().toList() }
         waitFor("the top categories") { lists().firstOrNull()?.childCount ?: 0 > 0 }
         assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen", "Offers"), texts(lists()[0], R.id.tv_category))

@@ -90,10 +90,10 @@ class L0CategoryFragment : Fragment(), HasSupportFragmentInjector, L2L3Navigatio
             if (top != null) {
                 viewCategory.setOnClickListener {
                     ViewModelProvider(requireActivity())[SharedViewModel::class.java].select(top.id)
-                    findNavController().navigate(R.id.action_allCategoryL0Fragment_to_L1CategoryFragment, bundleOf("selectedCategoryId" to top.id))
+                    findNavController().navigate(L0CategoryFragmentDirections.actionAllCategoryL0FragmentToL1CategoryFragment().actionId, bundleOf("selectedCategoryId" to top.id))
                 }
                 viewBrands.setOnClickListener {
-                    findNavController().navigate(R.id.action_allCategoryFragment_to_allBrandsFragment, bundleOf("selectedCategoryId" to top.id))
+                    findNavController().navigate(L0CategoryFragmentDirections.actionAllCategoryFragmentToAllBrandsFragment().actionId, bundleOf("selectedCategoryId" to top.id))
                 }
             }
         }
