@@ -57,6 +57,7 @@ class FaqTest : BackendTestBase() {
         tap(faq()!!.lnrViewBtn)
         val list = Robolectric.buildActivity(FAQListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val listFaq = DataBindingUtil.getBinding<com.lanredor.blinkshopping.databinding.ActivityFaqlistBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.faq
+        waitFor("the full list") { listFaq.rvQuestions.adapter?.itemCount ?: 0 > 1 } // its own first answer must not land after the search's
         search(listFaq.editFaqSearch, listFaq.imgSearch, "REPAIRED")
         waitFor("the search in the full list") { questionTitles(listFaq.rvQuestions) == listOf("Q: How long is the warranty?") }
 

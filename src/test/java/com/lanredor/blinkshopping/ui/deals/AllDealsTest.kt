@@ -1,6 +1,7 @@
 package com.lanredor.blinkshopping.ui.deals
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -48,7 +49,8 @@ class AllDealsTest : BackendTestBase() {
         val sort = activity.findViewById<Spinner>(R.id.sortBySpinner)
         assertEquals("Price: high to low", sort.adapter.getItem(2))
         sort.setSelection(2)
-        waitFor("the deals sorted by price") { shown(products()) == listOf(deals[0], deals[2], deals[1], deals[3]) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the spinner reports the choice again on a later layout: a second query
+        waitFor("the deals sorted by price") { !activity.findViewById<View>(R.id.progress_bar_products).isShown && shown(products()) == listOf(deals[0], deals[2], deals[1], deals[3]) }
 
         shown(circles())
         assertEquals(listOf("Electronics", "Fashion", "Home & Kitchen"), visibleTexts(circles()))
