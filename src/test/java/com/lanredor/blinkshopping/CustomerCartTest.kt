@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
-import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
 import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +26,7 @@ class CustomerCartTest : BackendTestBase() {
 
     @Test
     fun aGuestCartJoinsTheCustomersCartAfterLogInWhereLinesAreSavedDeletedMovedBackChangedRemovedMovedToTheWishListAndCleared() {
-        val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        guest.handlePdpPage("test", "KT-KETTLE")
-        val pdp = { guest.supportFragmentManager.findFragmentById(R.id.frame_layout) as? PdpFragment }
-        waitFor("the product") { pdp()?.view != null && pdp()!!.binding.txtSku.text.toString() == "SKU: KT-KETTLE" }
+        val (_, pdp) = productPageFromHome("Philips Electric Kettle", "KT-KETTLE")
         tap(pdp()!!.binding.ltAddToCart)
         val storage = { SharedStorage.getInstance(RuntimeEnvironment.getApplication())!! }
         waitFor("the guest cart") { storage().cartId.isNotEmpty() }

@@ -1,13 +1,13 @@
 package com.lanredor.blinkshopping.ui.filters
 
 import android.app.Activity
-import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
@@ -25,6 +25,8 @@ class FilterAndSortTest : BackendTestBase() {
 
     private val electronics = listOf("Samsung 55\" Crystal UHD Smart TV", "LG 50\" 4K Smart TV", "Samsung Galaxy S24", "Apple iPhone 15 128 GB", "iPhone 15 Clear Case", "Samsung 25W Fast Charger")
 
+    private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
     private fun shown(list: RecyclerView): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1000, 6000)
         (0 until list.childCount).forEach { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it))?.executePendingBindings() }
@@ -34,8 +36,14 @@ class FilterAndSortTest : BackendTestBase() {
     @Test
     fun sortingReordersTheListingAndABrandFilterNarrowsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.viewAllProductsFragment,
-            Bundle().apply { putStringArrayList("all_category", arrayListOf("10")); putString("title", "Electronics") })
+        openDrawer(activity)
+        tap(activity.findViewById(R.id.lnrAllCategory))
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = { all(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<TextView>().firstOrNull { it.text == activity.getString(R.string.text_view_all) } }
+        waitFor("the category page link") { link()?.isShown == true }
+        tap(link()!!) // Electronics, the first top category
+        waitFor("the category's best sellers") { activity.findViewById<RecyclerView>(R.id.rvBestSellers)?.adapter?.itemCount ?: 0 > 0 }
+        tap(activity.findViewById(R.id.txtLayout))
         val list = { activity.findViewById<RecyclerView>(R.id.rv_brow_history_all_products) }
         waitFor("the electronics") { list()?.adapter?.itemCount == 6 }
         assertEquals(listOf(electronics[0], electronics[2], electronics[4], electronics[1], electronics[3], electronics[5]), shown(list()))
