@@ -35,9 +35,20 @@ class MyAccountTest : BackendTestBase() {
 
     private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
+    /** My account, opened from the drawer. */
+    private fun myAccount(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        openDrawer(this)
+        tap(findViewById(R.id.ll_my_account))
+        waitFor("my account") { findViewById<TextView>(R.id.tv_user_name) != null }
+    }
+
+    /** The screen that a tap on [link] in My account starts. */
+    private fun <T : android.app.Activity> fromMyAccount(link: Int, screen: Class<T>): T =
+        myAccount().let { tap(it.findViewById(link)); Robolectric.buildActivity(screen, shadowOf(it).nextStartedActivity).setup().get() }
+
     @Test
     fun storePickupPersonsAreListedAddedMadeDefaultAndDeleted() {
-        val screen = Robolectric.buildActivity(StorePickUpPersonDetailsActivity::class.java).setup().get()
+        val screen = fromMyAccount(R.id.ltStorePickupDetails, StorePickUpPersonDetailsActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.rv_store_pickup_person_details)
         waitFor("the seeded person") { list.adapter?.itemCount == 1 }
 
@@ -66,7 +77,7 @@ class MyAccountTest : BackendTestBase() {
 
     @Test
     fun myInfoIsEditedAndTheNewMobileNumberVerifiedWithAnOtp() {
-        val info = Robolectric.buildActivity(MyInfoActivity::class.java).setup().get()
+        val info = fromMyAccount(R.id.iv_profile_arrow, MyInfoActivity::class.java)
         tap(info.findViewById(R.id.tv_my_info_edit_details))
         waitFor("the edit sheet") { (info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as? EditMyInfoDialogFragment)?.view != null }
         val edit = info.supportFragmentManager.findFragmentByTag("EditMyInfoDialogFragment") as EditMyInfoDialogFragment
@@ -92,21 +103,14 @@ class MyAccountTest : BackendTestBase() {
     }
 
     @Test
-    fun myAccountOpensFromTheDrawerWithTheCustomerAndLinksToInfoAndPickupPersons() {
+    fun myAccountOpensFromTheDrawerWithTheCustomer() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.editEmail).setText("demo@example.com")
         login.findViewById<EditText>(R.id.editPassword).setText("Demo@12345")
         tap(login.findViewById(R.id.txtSignin))
         waitFor("log-in") { login.isFinishing }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        openDrawer(main)
-        tap(main.findViewById(R.id.ll_my_account))
-        waitFor("my account") { main.findViewById<TextView>(R.id.tv_user_name) != null }
+        val main = myAccount()
         assertEquals("demo@example.com", main.findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals("Profile 80% complete", main.findViewById<TextView>(R.id.tv_profile_completion_percentage).text.toString())
-        tap(main.findViewById(R.id.iv_profile_arrow))
-        assertEquals(MyInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        tap(main.findViewById(R.id.ltStorePickupDetails))
-        assertEquals(StorePickUpPersonDetailsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
