@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.Parcelable
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.webkit.WebView
@@ -12,7 +13,10 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.Scope
@@ -35,7 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 
 /** From the launcher: the menu opens the drawer, where [item] is tapped; the main screen. */
 fun BackendTestBase.tapInTheDrawer(item: Int): Activity = launchFromLauncher().apply {
@@ -121,16 +129,60 @@ class AuthenticationTest : BackendTestBase() {
         assertEquals("demo@example.com", LoginDetails.email)
     }
 
-    @Test
-    fun facebookAndGoogleStartTheirSignInAndAGoogleAccountSignsIn() {
-        // A device creates the app's manifest providers (Facebook's SDK starts in one) as its process starts; Robolectric leaves that out.
+    /** The log-in screen as a device starts the app: the manifest's providers are created first (Facebook's SDK starts
+     *  in one), which Robolectric leaves out. */
+    private fun socialLogInScreen(): LoginActivity {
         RuntimeEnvironment.getApplication().run { packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers }
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
-        val login = logInScreen()
-        val storage = SharedStorage.getInstance(login)!!
+        return logInScreen()
+    }
 
+    /** Facebook's Graph API, outside the app: answers "me" with [profile] for [token]; any other call finds no network. */
+    private fun facebookGraphAnswers(token: String, profile: String) = URL.setURLStreamHandlerFactory { protocol ->
+        if (protocol != "https") null else object : URLStreamHandler() {
+            override fun openConnection(url: URL): URLConnection {
+                if (!url.path.endsWith("/me") || "access_token=$token" !in url.query) throw IOException("no network for $url")
+                return object : HttpURLConnection(url) {
+                    override fun connect() {}
+                    override fun disconnect() {}
+                    override fun usingProxy() = false
+                    override fun getResponseCode() = HTTP_OK
+                    override fun getInputStream() = profile.byteInputStream()
+                }
+            }
+        }
+    }
+
+    @Test
+    fun facebookLogInAnswerSignsInWithTheProfileEmail() {
+        val login = socialLogInScreen()
+        val storage = SharedStorage.getInstance(login)!!
         login.click(R.id.ivFB)
         assertEquals(FacebookActivity::class.java.name, login.started())
+        login.serviceAnswers(Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(login.isFinishing)
+
+        login.click(R.id.ivFB)
+        facebookGraphAnswers("fb-token", """{"id":"fb-55","email":"kim@example.com","first_name":"Kim","last_name":"Park"}""")
+        // Facebook's login activity answers with the token for the request the tap started
+        val started = shadowOf(login).nextStartedActivityForResult
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-55", listOf("email", "public_profile"), null, null, AccessTokenSource.WEB_VIEW, null, null, null)
+        val result = Class.forName("com.facebook.login.LoginClient\$Result").getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
+            .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
+        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+        waitFor("facebook log-in") { login.isFinishing }
+        assertEquals("kim@example.com", storage.userEmail1)
+        assertFalse(storage.userToken.isNullOrEmpty())
+        assertEquals("Park", LoginDetails.lastName)
+    }
+
+    @Test
+    fun googleAccountSignsInAfterCancelledAnswers() {
+        val login = socialLogInScreen()
+        val storage = SharedStorage.getInstance(login)!!
+        login.click(R.id.ivFB)
         login.serviceAnswers(Activity.RESULT_CANCELED, null)
         login.click(R.id.imgGoogle)
         login.serviceAnswers(Activity.RESULT_CANCELED, Intent().putExtra("googleSignInStatus", Status(GoogleSignInStatusCodes.SIGN_IN_CANCELLED)))

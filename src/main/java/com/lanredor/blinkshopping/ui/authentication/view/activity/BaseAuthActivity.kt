@@ -18,6 +18,7 @@ import com.lanredor.blinkshopping.util.toast
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
+import com.facebook.GraphRequest
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.Auth
@@ -122,12 +123,19 @@ abstract class BaseAuthActivity : AppCompatActivity() {
         LoginManager.getInstance().registerCallback(callbackManager,
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(result: LoginResult) {
-                    // Only the token and userId come from the Facebook result. email, firstName
-                    // and lastName are whatever an earlier Google sign-in in this activity stored,
-                    // else null.
+                    // The Facebook result holds the token and userId; email, firstName and
+                    // lastName come from the person's profile.
                     accessToken = result.accessToken.token
                     id = result.accessToken.userId
-                    onSocialLoginSuccess(id, email, accessToken, firstName, lastName, null, SOCIAL_TYPE_FACEBOOK)
+                    val request = GraphRequest.newMeRequest(result.accessToken) { profile, _ ->
+                        profile ?: return@newMeRequest
+                        email = profile.optString("email")
+                        firstName = profile.optString("first_name")
+                        lastName = profile.optString("last_name")
+                        onSocialLoginSuccess(id, email, accessToken, firstName, lastName, null, SOCIAL_TYPE_FACEBOOK)
+                    }
+                    request.parameters = Bundle().apply { putString("fields", "id,email,first_name,last_name") }
+                    request.executeAsync()
                 }
 
                 override fun onCancel() {
@@ -158,15 +166,14 @@ abstract class BaseAuthActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
+        // if social type is FB: Facebook answers on its own request code
+        val loginResult = callbackManager?.onActivityResult(requestCode, resultCode, data) ?: false
+        // callbackManager is null until doFBLogin runs. A true return means Facebook consumed it.
+        if (loginResult) {
+            return
+        }
         // Check which request we're responding to
         if (requestCode == RC_SIGN_IN) {
-            // if social type is FB
-            val loginResult = callbackManager?.onActivityResult(requestCode, resultCode, data) ?: false
-            // callbackManager is null until doFBLogin runs, so the result then falls through to
-            // the Google handler. A true return means Facebook consumed it.
-            if (loginResult) {
-                return
-            }
             //---Google---
             // The Task returned from this call is always completed, no need to attach
             // a listener.
