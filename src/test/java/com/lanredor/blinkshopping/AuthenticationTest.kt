@@ -166,12 +166,11 @@ class AuthenticationTest : BackendTestBase() {
         login.click(R.id.ivFB)
         facebookGraphAnswers("fb-token", """{"id":"fb-55","email":"kim@example.com","first_name":"Kim","last_name":"Park"}""")
         // Facebook's login activity answers with the token for the request the tap started
-        val started = shadowOf(login).nextStartedActivityForResult
-        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        val request = shadowOf(login).peekNextStartedActivityForResult().intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
         val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-55", listOf("email", "public_profile"), null, null, AccessTokenSource.WEB_VIEW, null, null, null)
         val result = Class.forName("com.facebook.login.LoginClient\$Result").getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java)
             .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
-        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+        login.serviceAnswers(Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
         waitFor("facebook log-in") { login.isFinishing }
         assertEquals("kim@example.com", storage.userEmail1)
         assertFalse(storage.userToken.isNullOrEmpty())
