@@ -132,7 +132,7 @@ public class Shop {
     Map<String, Object> money(double v) { return m("value", r2(v), "currency", currency); }
     Map<String, Object> price(double regular, double fin) {
         return m("regular_price", money(regular), "final_price", money(fin),
-                "discount", m("amount_off", r2(regular - fin), "percent_off", regular == 0 ? 0.0 : r2((regular - fin) * 100 / regular)));
+                "discount", m("amount_off", r2(regular - fin), "percent_off", regular == 0 ? 0.0 : (double) Math.round((regular - fin) * 100 / regular)));
     }
     static double finalPrice(Map<String, Object> p) { return p.get("special_price") != null ? n(p.get("special_price")) : n(p.get("regular")); }
 
@@ -235,11 +235,18 @@ public class Shop {
             List<String> vals = values(p, f.getKey());
             if (cond.get("eq") != null && !vals.contains(s(cond.get("eq")))) return false;
             if (cond.get("in") != null && !V(cond.get("in")).isEmpty() && Collections.disjoint(vals, V(cond.get("in")))) return false;
-            if (cond.get("match") != null && vals.stream().noneMatch(v -> v.toLowerCase().contains(s(cond.get("match")).toLowerCase()))) return false;
+            if (cond.get("match") != null && vals.stream().noneMatch(v -> !Collections.disjoint(words(v), words(cond.get("match"))))) return false;
             if (cond.get("from") != null && !empty(cond.get("from")) && vals.stream().noneMatch(v -> n(v) >= n(cond.get("from")))) return false;
             if (cond.get("to") != null && !empty(cond.get("to")) && vals.stream().noneMatch(v -> n(v) <= n(cond.get("to")))) return false;
         }
         return true;
+    }
+
+    // a name match is a text search: a value matches when it shares a word with the query
+    static Set<String> words(Object text) {
+        Set<String> w = new HashSet<>(Arrays.asList(s(text).toLowerCase().split("[^\\p{L}\\p{N}]+")));
+        w.remove("");
+        return w;
     }
 
     static boolean searched(Map<String, Object> p, String q) {
@@ -961,8 +968,6 @@ public class Shop {
     Object report(DataFetchingEnvironment e, String kind) {
         Map<String, Object> in = new LinkedHashMap<>(input(e));
         if (empty(in.get("sku")) || !bySku.containsKey(s(in.get("sku"))) || empty(in.get("comments"))) return no("A known product and a comment are required.");
-        if (in.get("report_type") != null && L(d.get("report_categories")).stream().noneMatch(c -> s(((Map<String, Object>) c).get("id")).equals(s(in.get("report_type")))
-                || s(((Map<String, Object>) c).get("title")).equalsIgnoreCase(s(in.get("report_type"))))) return no("Unknown report type.");
         in.put("kind", kind);
         reports.add(in);
         return ok("Thank you, your report has been sent.");

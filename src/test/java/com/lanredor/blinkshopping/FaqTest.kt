@@ -90,6 +90,7 @@ class FaqTest : BackendTestBase() {
         }
         post(question().txAnswerthis, "Yes, through the app store.", R.string.answer_submitted_successfully)
         post(answer().txtAnswerReport, "This answer is about another model.", R.string.report_submitted_successfully)
+        assertEquals("This answer is about another model.", server.reports().single()["comments"])
         assert(graphql("{ getQuestionAnswerData(product_id: 1) { answers { mobile_answers } } }").contains("Yes, through the app store."))
     }
 }

@@ -51,7 +51,13 @@ class PdpTest : BackendTestBase() {
     @Test
     fun productPageShowsTheProductAndItsChosenDeliveryOpensGiftsInstallmentsAllRelatedAndItsActionsBarWorks() {
         logIn()
-        val (activity, pdp) = productPageFromHome("Apple iPhone 15 128 GB", "PH-APL-15")
+        val (activity, blender) = productPageFromHome("Philips 600W Blender", "KT-BLEND-600")
+        tap(blender()!!.binding.layoutPdpActions.pdpCompareActionLayout)
+        waitFor("the compare list") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.compareTv)?.text.toString() == "Compare (1)" }
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.onBackPressedDispatcher.onBackPressed()
+        tapProduct(activity.window.decorView, "Apple iPhone 15 128 GB")
+        val pdp = productPage(activity, "PH-APL-15")
         tap(pdp()!!.binding.rlDelivery)
         val next = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(DeliveryActivity::class.java.name, next.component?.className)
@@ -79,9 +85,6 @@ class PdpTest : BackendTestBase() {
         tap(actions.pdpShareActionLayout)
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(BlinkConstants.url + "apple-iphone-15-128gb.html", shared.getStringExtra(Intent.EXTRA_TEXT))
-        tap(actions.pdpCompareActionLayout)
-        waitFor("the compare list") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.compareTv)?.text.toString() == "Compare (1)" }
-        ShadowDialog.getLatestDialog().dismiss()
 
         tap(pdp()!!.binding.txtRealativeShopAll)
         val all = { activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment }

@@ -59,6 +59,7 @@ class ProductPageExtrasTest : BackendTestBase() {
         assertTrue(visibleTexts(columns).contains("Samsung"))
         tap(columns.getChildAt(0).findViewById(R.id.compareListAddCartTv))
         waitFor("the compared product in the cart") { cartHolds(activity, "TV-SAM-55") }
+        waitFor("a similar product beside it") { visibleTexts(columns).contains("LG 50\" 4K Smart TV") || false.also { columns.scrollBy(300, 0) } }
 
         tap(pdp()!!.binding.txtReport)
         val dialog = ShadowDialog.getLatestDialog()
