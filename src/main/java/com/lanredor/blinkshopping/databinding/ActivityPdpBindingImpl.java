@@ -699,7 +699,7 @@ public class ActivityPdpBindingImpl extends ActivityPdpBinding {
 
 
                 // Only the first item of the list is read. All later items are ignored.
-                if (dataDataProductsItems != null) {
+                if (dataDataProductsItems != null && !dataDataProductsItems.isEmpty()) {
                     // read product.data.products.items.get(0)
                     dataDataProductsItemsGetJavaLangObjectNullItemsGet = dataDataProductsItems.get(0);
                 }
