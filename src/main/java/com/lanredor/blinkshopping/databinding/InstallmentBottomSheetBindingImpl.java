@@ -205,7 +205,7 @@ public class InstallmentBottomSheetBindingImpl extends InstallmentBottomSheetBin
 
                 // Only the item at index 0 is read. Other items in the list never reach these
                 // views.
-                if (productGetDataGetProductsGetItems != null) {
+                if (productGetDataGetProductsGetItems != null && !productGetDataGetProductsGetItems.isEmpty()) {
                     // read product.getData().getProducts().getItems().get(0)
                     productGetDataGetProductsGetItemsGet0 = productGetDataGetProductsGetItems.get(0);
                 }
