@@ -296,7 +296,7 @@ public class LayoutCategorySlidersBindingImpl extends LayoutCategorySlidersBindi
                 }
 
 
-                if (categorySliders != null) {
+                if (categorySliders != null && !categorySliders.isEmpty()) {
                     // read category.data.categorySliders.get(0)
                     categorySlider = categorySliders.get(0);
                 }
