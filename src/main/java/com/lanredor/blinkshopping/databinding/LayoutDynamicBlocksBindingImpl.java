@@ -156,7 +156,7 @@ public class LayoutDynamicBlocksBindingImpl extends LayoutDynamicBlocksBinding {
 
 
                 // Only the first block in the list is shown.
-                if (dynamicblocksDataDynamicBlocks != null) {
+                if (dynamicblocksDataDynamicBlocks != null && !dynamicblocksDataDynamicBlocks.isEmpty()) {
                     // read dynamicblocks.data.dynamicBlocks.get(0)
                     dynamicblocksDataDynamicBlocksGetInt0 = dynamicblocksDataDynamicBlocks.get(0);
                 }
