@@ -21,7 +21,6 @@ import com.facebook.FacebookException
 import com.facebook.GraphRequest
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
-import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -210,7 +209,7 @@ abstract class BaseAuthActivity : AppCompatActivity() {
 
             // Any sign-out exception is caught here, so onSocialLoginSuccess below still runs.
             try {
-                Auth.GoogleSignInApi.signOut(mGoogleApiClient!!).setResultCallback { }
+                mGoogleSignInClient?.signOut()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -229,6 +228,7 @@ abstract class BaseAuthActivity : AppCompatActivity() {
         sentOtpCallback = callBack
         AppUtils.showDialog(context)
         loginViewModel.getSendOtpDetail(email, mobileNumber, type)
+        loginViewModel.getSendOtpLiveData().removeObservers(this)
         loginViewModel.getSendOtpLiveData().observe(this,  { resource ->
             AppUtils.dismissDialog()
             when (resource) {
