@@ -106,15 +106,16 @@ class ForgotPwdActivity : BaseDaggerActivity(), View.OnClickListener {
         loginViewModel.getSendOtpDetail(email, mobileNumber, type)
         // The observer is tied to this activity's lifecycle, so it is dropped when the activity is
         // destroyed.
-        loginViewModel.sendOtpLiveData.observe(this@ForgotPwdActivity, Observer {
+        // Registered once; later submits reuse the same observer.
+        if (!loginViewModel.sendOtpLiveData.hasObservers()) loginViewModel.sendOtpLiveData.observe(this@ForgotPwdActivity, Observer {
             when (it) {
                 is Resource.Success -> {
                     binding.loadingProgress.visibility = View.GONE
                     // The status is compared as the string "true". Any other value, including
                     // null, goes to the alert branch.
                     if (it.data!!.sendOtp()!!.status() == "true") {
-                        UserRegistrationDetails.email = binding.editEmail.text.toString()
-                        val parts=binding.editEmail.text.toString().split("@")
+                        UserRegistrationDetails.email = binding.editEmail.text.toString().trim()
+                        val parts=binding.editEmail.text.toString().trim().split("@")
                         val maskedEmail = parts[0]
                         val domain = parts[1]
                         (applicationContext as BlinkApp).observableField.otpVerificationEmail.set(AppUtils.replaceWord(maskedEmail,domain))
@@ -137,8 +138,12 @@ class ForgotPwdActivity : BaseDaggerActivity(), View.OnClickListener {
                     }
                 }
                 is Resource.Failure -> {
-                    // On failure the spinner is hidden and no message is shown.
+                    // On failure the spinner is hidden and a message is shown.
                     binding.loadingProgress.visibility = View.GONE
+                    toast(
+                        this@ForgotPwdActivity,
+                        "OTP could not be sent. Please try again."
+                    )
                 }
             }
         })
