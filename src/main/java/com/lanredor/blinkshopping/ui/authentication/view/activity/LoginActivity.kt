@@ -97,7 +97,12 @@ class LoginActivity : BaseAuthActivity(), View.OnClickListener {
         profileImage: Uri?,
         socialType: String?
     ) {
-        socialIntegrationApiCall(firstName!!, lastName!!, email!!, socialType!!, accessToken!!, id!!)
+        // The shop needs the account's email; a missing name is sent empty.
+        if (email.isNullOrEmpty()) {
+            toast(getString(R.string.email_required))
+            return
+        }
+        socialIntegrationApiCall(firstName ?: "", lastName ?: "", email, socialType!!, accessToken!!, id!!)
     }
 
     private fun loginValidations(binding: ActivityLoginBinding) {
@@ -123,7 +128,7 @@ class LoginActivity : BaseAuthActivity(), View.OnClickListener {
                 binding.errorPwd.visibility = View.VISIBLE
             } else {
                 loginApiCall(
-                    findViewById<AppCompatEditText>(R.id.editEmail).text.toString(),
+                    email,
                     findViewById<EditText>(R.id.editPassword).text.toString()
                 )
                 binding.errorPwd.visibility = View.GONE
@@ -203,6 +208,7 @@ class LoginActivity : BaseAuthActivity(), View.OnClickListener {
                     sharedStorage!!.userEmail1 = (it.data!! as SocialLoginMutation.Data).socialLogin()!!.email()
                     sharedStorage!!.userPassword = ""
                     sharedStorage!!.userLogin = true
+                    sharedStorage!!.guestUser = false
                     sharedStorage!!.userToken = (it.data as SocialLoginMutation.Data).socialLogin()!!.token()
                     updateLoginDetails(name, lastName, email)
                     (application as BlinkApp).clearComponent()
