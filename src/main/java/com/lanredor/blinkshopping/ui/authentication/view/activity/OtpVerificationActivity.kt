@@ -126,7 +126,7 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
         )
         val resetPwdLiveData = loginViewModel
             .getResetEmailOtpLiveData()
-        resetPwdLiveData.observe(
+        resetPwdLiveData.observeOnce(
             this,
             Observer { resource ->
                 when (resource) {
@@ -177,6 +177,7 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
     }
 
     private fun startCountdownTimer(timerSeconds: Long) {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(timerSeconds*1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if(!verificationSuccess){
@@ -272,7 +273,7 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
         )
         val registerLiveData = loginViewModel
             .getRegisterUserLiveData()
-        registerLiveData.observe(
+        registerLiveData.observeOnce(
             this,
             Observer { resource -> when (resource) {
                 is Resource.Success -> {
@@ -344,6 +345,12 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
         print("on success")
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     // API for Sending OTP
 
     fun sendOtp(email: String, mobileNumber: String, type: String) {
@@ -357,7 +364,7 @@ class OtpVerificationActivity : BaseAuthActivity(), View.OnClickListener {
             )
             val sendOtpLiveData = loginViewModel
                 .getSendOtpLiveData()
-            sendOtpLiveData.observe(
+            sendOtpLiveData.observeOnce(
                 this,
                 Observer { resource ->
                     AppUtils.dismissDialog()
