@@ -214,9 +214,11 @@ class ResetPwdActivity : BaseDaggerActivity(), View.OnClickListener {
         val newPass = binding.editNewPassOtp.text.toString().trim()
         val newCPass = binding.editNewCPassOtp.text.toString().trim()
         if (newPass.isEmpty()) {
-            binding.errorNewCPwdOtp.visibility = View.VISIBLE
+            binding.errorNewPwdOtp.visibility = View.VISIBLE
+            binding.errorNewPwdOtp.text = "This is a required field."
         } else if (newCPass.isEmpty()) {
             binding.errorNewCPwdOtp.visibility = View.VISIBLE
+            binding.errorNewCPwdOtp.text = "This is a required field."
         } else if (newPass.length < 8) {
             binding.editNewPassOtp.requestFocus()
             binding.errorNewPwdOtp.visibility = View.VISIBLE
@@ -281,12 +283,23 @@ class ResetPwdActivity : BaseDaggerActivity(), View.OnClickListener {
                 is Resource.Success -> {
                     binding.otpProgressView.visibility = View.GONE
                     if (result.data!!.mobileresetpassword()!!.status().equals("true")) {
-                        UserRegistrationDetails.password = binding.editNewCPassOtp.text.toString()
+                        UserRegistrationDetails.password = password
                         loginUserApiCall()
+                    } else {
+                        AppUtils.alertDialog(
+                            resources.getString(R.string.alert_error),
+                            "Unable to reset password. Please try again.",
+                            this@ResetPwdActivity
+                        )
                     }
                 }
                 is Resource.Failure -> {
                     binding.otpProgressView.visibility = View.GONE
+                    AppUtils.alertDialog(
+                        resources.getString(R.string.alert_error),
+                        "Unable to reset password. Please try again.",
+                        this@ResetPwdActivity
+                    )
                 }
                 else -> {
                 }
@@ -319,6 +332,14 @@ class ResetPwdActivity : BaseDaggerActivity(), View.OnClickListener {
                         val errorMsg = getString(R.string.wrong_cred)
                         AppUtils.alertDialog(titleMsg, errorMsg, this@ResetPwdActivity)
                     }
+                }
+                is Resource.Failure -> {
+                    binding.otpProgressView.visibility = View.GONE
+                    AppUtils.alertDialog(
+                        resources.getString(R.string.alert_error),
+                        "Unable to log in. Please try again.",
+                        this@ResetPwdActivity
+                    )
                 }
                 else -> {
                 }
