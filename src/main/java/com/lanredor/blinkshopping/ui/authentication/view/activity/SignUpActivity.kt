@@ -138,12 +138,12 @@ class SignUpActivity : BaseAuthActivity(), View.OnClickListener{
 
         binding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
 
-                // Position 0 maps to country id 0, and any other position p reads countriesList[p
-                // - 1]. For example, position 3 gives countriesList[2].id.
-                selectedCountry = if (position > 0 && countriesList.size > position - 1) {
-                    countriesList[position - 1].id
+                // Position p reads countriesList[p]. For example, position 3 gives
+                // countriesList[3].id.
+                selectedCountry = if (position >= 0 && countriesList.size > position) {
+                    countriesList[position].id
                 } else {
                     0
                 }
@@ -269,8 +269,13 @@ class SignUpActivity : BaseAuthActivity(), View.OnClickListener{
 
 
     override fun onSocialLoginSuccess(id: String?, email: String?, accessToken: String?, firstName: String?, lastName: String?, profileImage: Uri?, socialType: String?) {
-        // Every social field must be non-null, or the !! throws before the request is made.
-        socialIntegrationApiCall(firstName!!,lastName!!,email!!,socialType!!,accessToken!!,id!!)
+        // The id, email, token and provider must be non-null; otherwise the user is told and no
+        // request is made. A missing name is sent empty.
+        if (id == null || email.isNullOrEmpty() || accessToken == null || socialType == null) {
+            toast("The social account did not share all required details.")
+            return
+        }
+        socialIntegrationApiCall(firstName ?: "",lastName ?: "",email,socialType,accessToken,id)
     }
 
     private fun getCountryCall() {
@@ -510,16 +515,16 @@ class SignUpActivity : BaseAuthActivity(), View.OnClickListener{
                     if (type == "register") {
                         UserRegistrationDetails.name = binding.editFName.text.toString()
                         UserRegistrationDetails.lname = binding.editLName.text.toString()
-                        UserRegistrationDetails.email = binding.editEmail1.text.toString()
+                        UserRegistrationDetails.email = binding.editEmail1.text.toString().trim()
                         UserRegistrationDetails.password = binding.editPass.text.toString()
                         UserRegistrationDetails.mobile_number = binding.editPhone.text.toString()
                         UserRegistrationDetails.country = selectedCountry
                         UserRegistrationDetails.isSubscribe = getUpdates
 
-                        UserRegistrationDetails.email = binding.editEmail1.text.toString()
+                        UserRegistrationDetails.email = binding.editEmail1.text.toString().trim()
 
 
-                        val deepLinkList = binding.editEmail1.text.toString().split("@")
+                        val deepLinkList = binding.editEmail1.text.toString().trim().split("@")
                         val link = deepLinkList[0]
                         val com = deepLinkList[1]
                         (applicationContext as BlinkApp).observableField.otpVerificationEmail.set( AppUtils.replaceWord(link,com))
@@ -545,6 +550,7 @@ class SignUpActivity : BaseAuthActivity(), View.OnClickListener{
                 }
             } else if (it is Resource.Failure) {
                 findViewById<ProgressBar>(R.id.loadingProgress).visibility = View.GONE
+                toast("OTP could not be sent. Please try again.")
             }
         })
     }
