@@ -92,6 +92,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.support.HasSupportFragmentInjector
 
+import java.io.IOException
 import java.util.Locale
 
 import javax.inject.Inject
@@ -359,7 +360,7 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         }
         // working with itemClickListener to get item using position
         areasSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 System.out.print("onItemSelected position = $position id = $id")
                 // Maps the spinner row back to a region by undoing the placeholder offset. Row 0
                 // clears the selection to null, which makes isAreaSelected() refuse to close the
@@ -514,10 +515,10 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         val skuList: ArrayList<String> = ArrayList<String>()
         skuList.add(sku)
         //Insert Product to product comparison list
-        preferences?.getUUIDValue()?.let { uuid ->
-            mainViewModel.insertProductComparison(uuid, skuList)
-        }
-        if (AppUtils.productCompareList.size <= 10) {
+        if (AppUtils.productCompareList.size < 10) {
+            preferences?.getUUIDValue()?.let { uuid ->
+                mainViewModel.insertProductComparison(uuid, skuList)
+            }
             mainViewModel.insertProductCompareLiveData.observeOnce(this, { resource ->
                 val insertList = Globals.ConvertInsertComparisonProductList(resource)
                 parserComparsionData(insertList)
@@ -640,6 +641,7 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         override fun deleteCustomerAddress(addressId: Int, position: Int, callBack: (Boolean) -> Unit) {
             fetchAddrProgressBar?.visibility = View.VISIBLE
             mainViewModel.deleteCustomerAddress(addressId)
+            mainViewModel.deleteDeliveryAddressLiveData.removeObservers(viewLifecycleOwner)
             mainViewModel.deleteDeliveryAddressLiveData.observe(viewLifecycleOwner, {resource->
                 if(resource is Resource.Success) {
                     Log.d(TAG, "deleteCustomerAddress():- Success=${resource.data?.deleteCustomerAddress()}")
@@ -648,6 +650,8 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
                     // and the adapter are updated together by index.
                     AppUtils.deliveryAddressList.removeAt(position)
                     rvSavedAddress?.adapter?.notifyItemRemoved(position)
+                    // The rows below are rebound, so their listeners read their new positions.
+                    rvSavedAddress?.adapter?.notifyItemRangeChanged(position, AppUtils.deliveryAddressList.size)
                     // Hides the list once the last saved address is deleted.
                     if(AppUtils.deliveryAddressList.size == 0) {
                         rvSavedAddress?.visibility = View.GONE
@@ -1034,6 +1038,7 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         pdpViewModel.getWishListDetail()
         pdpViewModel.wishListLiveData.observeOnce(requireActivity(), {resource ->
             if (resource is Resource.Success) {
+                wishListedProductsIds.clear()
                 if(resource.data?.multiwishlist()?.isNotEmpty() == true) {
                     resource.data?.multiwishlist()?.forEach { wishListItem ->
                         wishListItem?.items()?.iterator()?.forEach {
@@ -1042,8 +1047,8 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
                             productId?.let {
                                 if (recordId != null) {
                                     // Record ids are grouped under the product id as a string key,
-                                    // and the set ignores duplicates. Entries are only added here;
-                                    // removal happens in removeProductFromFavList.
+                                    // and the set ignores duplicates. The map is rebuilt on each
+                                    // load; removal also happens in removeProductFromFavList.
                                     if (wishListedProductsIds.containsKey("$productId")) {
                                         val idsList = wishListedProductsIds[productId.toString()] ?: linkedSetOf()
                                         idsList.add(recordId)
@@ -1300,7 +1305,12 @@ open class  BaseFragment: Fragment(), HasSupportFragmentInjector, ItemClickHandl
         val gcd = Geocoder(requireContext(), Locale.getDefault())
         // Asks for at most one address. A null or empty result ends the lookup without touching
         // the spinner.
-        val addresses: List<Address>? = gcd.getFromLocation(location.latitude, location.longitude, 1)
+        val addresses: List<Address>? = try {
+            gcd.getFromLocation(location.latitude, location.longitude, 1)
+        } catch (e: IOException) {
+            Log.e(TAG, "getAreaName(): geocoder unavailable", e)
+            return
+        }
         if (addresses.isNullOrEmpty()) {
             return
         }
