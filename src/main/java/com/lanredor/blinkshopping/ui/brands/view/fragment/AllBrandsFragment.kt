@@ -87,8 +87,9 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
         getAllBrands(selectedCategoryId)
 
         binding.ivSearchBrands.setOnClickListener {
+            // Until this view's brands have loaded there is no grid to search.
+            val adapter = binding.alphabetsGridView.adapter as? AlphabetsGridAdapter ?: return@setOnClickListener
             applyFilter(binding.etBrandsSearchView.text.toString(), false)
-            val adapter = binding.alphabetsGridView.adapter as AlphabetsGridAdapter
             // After a typed search, the alphabet selection is cleared so no letter appears active
             // over the search results.
             adapter.clearSelection(adapter.getSelectedPosition())
@@ -148,6 +149,7 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
             if (event is Resource.Success) {
                 val convertedData = Globals.convertShopByBrandsData(event)
                 val listData = convertedData.data.products.aggregations
+                var brandRequested = false
                 for (item in listData) {
                     if (item.label == "Brand") {
                         val listValue = item.options
@@ -158,7 +160,11 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
                         // This runs once for each "Brand" aggregation, passing all of its option
                         // values as the filter.
                         shopByBrandsApiCall(item.attribute_code, list)
+                        brandRequested = true
                     }
+                }
+                if (!brandRequested) {
+                    binding.setShowLoading(false)
                 }
             } else {
                 binding.setShowLoading(false)
@@ -278,8 +284,8 @@ class AllBrandsFragment : BaseFragment(), HasSupportFragmentInjector, OnBrandAlp
             }
             binding.allBrandsGridView.visibility = View.VISIBLE
             binding.tvNoBrands.visibility = View.GONE
-            val adapter = binding.allBrandsGridView.adapter as AllBrandsGridViewAdapter
-            adapter.applyFilteredData(brandList)
+            val adapter = binding.allBrandsGridView.adapter as? AllBrandsGridViewAdapter
+            adapter?.applyFilteredData(brandList)
         } else {
             applyFilter(label, true)
         }
