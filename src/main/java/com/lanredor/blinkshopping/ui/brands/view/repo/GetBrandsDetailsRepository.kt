@@ -15,6 +15,7 @@ class GetBrandsDetailsRepository @Inject constructor(private var apiService: Api
     BaseRepository {
 
     private val compositeDisposable = CompositeDisposable()
+    private var currentRequest: Disposable? = null
     /**
      * One LiveData serves every call, so observers see each new request's Loading, then its
      * Success or Failure.
@@ -28,6 +29,7 @@ class GetBrandsDetailsRepository @Inject constructor(private var apiService: Api
 
         // whenStart runs on the subscribing thread, so call this from the main thread, since it
         // sets LiveData.value.
+        currentRequest?.let { compositeDisposable.remove(it) }
         val disposable = apiService.getShopBrandsImagesList(attributeCode, ids)!!
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -36,6 +38,7 @@ class GetBrandsDetailsRepository @Inject constructor(private var apiService: Api
                 { result -> whenSuccess(result as GetBrandImageListQuery.Data) },
                 { cause -> whenError(cause.toString()) }
             )
+        currentRequest = disposable
         addDisposable(disposable)
 
         return result
