@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.lanredor.blinkshopping.GetFreeProductsByCartItemQuery
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.commons.CartItemClickHandler
 import com.lanredor.blinkshopping.commons.MyCartPageAddToWishListActionHandler
@@ -27,7 +28,6 @@ import com.lanredor.blinkshopping.ui.pdp.model.Gifts
 import com.lanredor.blinkshopping.util.AppUtils
 import com.lanredor.blinkshopping.util.Globals
 import com.lanredor.blinkshopping.util.SharedStorage
-import com.lanredor.blinkshopping.util.observeOnce
 import com.bumptech.glide.Glide
 
 class MyCartItemsAdapter(
@@ -105,9 +105,14 @@ class MyCartItemsAdapter(
         //Free Products
         cartItem.itemId?.let {
             Log.d("cart ","getFreeProductsByCartItem :: $it")
-            // Each bind starts a new free-gift request for this cart item, and the observer writes
-            // into whichever row this holder is showing when the result arrives.
-            cartViewModel.getFreeProductsByCartItem(it.toInt()).observeOnce(lifecycleOwner, Observer {
+            // Each bind starts a new free-gift request for this cart item. Every row shares one
+            // LiveData, so the observer waits for this item's own answer, and skips it if this
+            // holder is showing another item when it arrives.
+            val freeProductsLiveData = cartViewModel.getFreeProductsByCartItem(it.toInt())
+            freeProductsLiveData.observe(lifecycleOwner, object : Observer<Resource<GetFreeProductsByCartItemQuery.Data>> { override fun onChanged(it: Resource<GetFreeProductsByCartItemQuery.Data>) {
+                if (it is Resource.Loading || (it is Resource.Success && it.data.freeGiftsByCartItem()?.item_id() != cartItem.itemId)) return
+                freeProductsLiveData.removeObserver(this)
+                if (allCartItemsList.getOrNull(holder.adapterPosition) !== cartItem) return
                 // The progress bar is hidden on the first delivered result, whatever its type.
                 holder.binding.freeProProgressBar.visibility = View.GONE
                 if(it is Resource.Success){
@@ -116,6 +121,7 @@ class MyCartItemsAdapter(
                         Log.d("cart ","getFreeProductsByCartItem :: No Free Products")
                         holder.binding.rvFreeProducts.visibility = View.GONE
                     }else{
+                        holder.binding.rvFreeProducts.visibility = View.VISIBLE
                         val freeProData = Globals.convertFreeProductsByCartItemData(data = it)
                         // Relies on the converted data holding a non-null gift list whenever
                         // freegifts() was non-empty; a null throws here.
@@ -133,7 +139,7 @@ class MyCartItemsAdapter(
                 }
 
 
-            })
+            } })
         }
 
         //Related Products
