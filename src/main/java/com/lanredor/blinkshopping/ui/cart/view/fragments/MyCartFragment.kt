@@ -126,6 +126,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
         binding.rvCartItems.adapter = myCartItemsAdapter
         // The out-of-stock entries also stay in allCartItemsList, so both lists hold the same
         // CartItemInfo objects. notifyCartItemRemoved therefore searches both lists.
+        outOfStockItems.clear()
         outOfStockItems.addAll(allCartItemsList.filter { it.product?.stockStatus == "OUT_OF_STOCK" })
         if (outOfStockItems.isNotEmpty()) {
             binding.rvOutStockItems.visibility = View.VISIBLE
@@ -245,6 +246,8 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
                                 fbtAdapter.notifyDataSetChanged()
                                 binding.layoutFbt.lnShimmer.visibility = View.GONE
                                 binding.layoutFbt.rvFbtList.visibility = View.VISIBLE
+                            } else {
+                                fbtLayoutHandler()
                             }
                         }
                     } else {
@@ -418,7 +421,7 @@ class MyCartFragment : BaseFragment(), ViewAllProductsClickHandler, AllCartItems
     }
 
     override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
-        if (wishListedProductsIds.isNotEmpty()) {
+        if (wishListedProductsIds.isNotEmpty() || mAddFavStatusModel != null) {
             updateCartItemsAdapterWithFavData(wishListedProductsIds)
         }
     }
