@@ -62,6 +62,7 @@ public class L0RightRecyclerViewAdapter(private var mContext: Context,
 
             holder.binding.tvHeadingInside.text = mutableList[position].name
         } else {
+            holder.binding.itemsLt.visibility = View.GONE
             holder.binding.itemDecoration.visibility= View.VISIBLE
             holder.binding.tvHeading.visibility = View.VISIBLE
 
