@@ -73,7 +73,7 @@ class L1CategorySlidersAdapter(
         holder.binding.setCategory(baseArray.mainCategorySlider.baseCategorySliders)
 
         // When baseCategorySliders or its data is null, only setCategory runs. A recycled holder
-        // then keeps the listeners, player and inner adapters from its previous row.
+        // then keeps the listeners and inner adapters from its previous row.
         if (baseArray.mainCategorySlider.baseCategorySliders != null) {
             if (baseArray.mainCategorySlider.baseCategorySliders!!.data != null) {
                 // Only the first categorySliders entry drives this row. get(0) throws if the list
@@ -165,9 +165,10 @@ class L1CategorySlidersAdapter(
                 val uri =
                     Uri.parse(baseArray.mainCategorySlider.baseCategorySliders!!.data!!.categorySliders[0].video)
                 // The cache, player and data source live in adapter-wide fields. Each video row
-                // replaces them, so the audio and fullscreen handlers act on the most recently
-                // bound player.
+                // replaces them, so the audio and fullscreen handlers act on the player captured
+                // for their own row.
                 simpleCache = ExoPlayerCaching.getSimpleCache()!!
+                (holder.binding.exoPlayer.player as? SimpleExoPlayer)?.release()
                 simpleExoPlayer = SimpleExoPlayer.Builder(mContext).build()
                 val userAgent = Util.getUserAgent(mContext, mContext.packageName)
                 mediaDataSourceFactory =
@@ -191,7 +192,10 @@ class L1CategorySlidersAdapter(
                     holder.binding.exoPlayer.findViewById<ImageView>(R.id.exo_fullscreen_icon)
                 val audioButton = holder.binding.exoPlayer.findViewById<ImageView>(R.id.exo_audio_icon)
                 isAudioInMute = true
+                val player = simpleExoPlayer
                 audioButton.setOnClickListener {
+                    simpleExoPlayer = player
+                    isAudioInMute = player.volume == 0f
                     audioButtonClick(audioButton)
                 }
                 // Mutes the inline player before handing the video URL on with "PlayVideo", so
@@ -201,7 +205,7 @@ class L1CategorySlidersAdapter(
                         ContextCompat.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_volume_off_24)
                     )
                     isAudioInMute = true
-                    simpleExoPlayer.audioComponent?.volume = 0f
+                    player.audioComponent?.volume = 0f
                     onItemClick.onItemClick(
                         baseArray.mainCategorySlider.baseCategorySliders!!.data!!.categorySliders[0].video.toString(), null, "PlayVideo")
                 }
@@ -289,6 +293,12 @@ class L1CategorySlidersAdapter(
                 holder.binding.ltAddCartButtonsCatSliders.tvQuantity.text.toString().toInt()
             )
         }
+    }
+
+    override fun onViewRecycled(holder: CategorySlidersViewHolder) {
+        super.onViewRecycled(holder)
+        (holder.binding.exoPlayer.player as? SimpleExoPlayer)?.release()
+        holder.binding.exoPlayer.player = null
     }
 
     /**
