@@ -217,6 +217,11 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         })
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Local history is pushed to the server on login. It is cleared only when the mutation returns
      * a non-null result, so a failed sync keeps it for the next attempt. entity_id must parse as
@@ -363,7 +368,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
     private fun getSlidersData() {
         val catId = ArrayList<Int>()
-        catId.add(442)
+        catId.add(dataId!!.toInt())
         l1ViewModel.getSlidersLayoutInfo(catId)
         val slidersLiveData = l1ViewModel.slidersLiveData
         slidersLiveData.observeOnce(viewLifecycleOwner, { sliderData ->
@@ -439,6 +444,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                         // only set by this response. Calling it again here shows text that was
                         // still missing when the layout loop first called it.
                         updateComponentOfferedView()
+                        updateDescriptionLayout()
                         binding.categoryOneSubCategoriesView.l1ProLayout.visibility = View.VISIBLE
                     } else {
                         view!!.findViewById<View>(R.id.category_one_sub_categories_view).visibility =
@@ -1367,8 +1373,8 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                                 it.data?.products() != null && it.data.products()
                                     .items() != null && it.data.products().items()
                                     .isNotEmpty()
-                            // An empty or missing product list leaves the head in place and does
-                            // not recurse, so the chain stops here and subSubCatData never runs.
+                            // An empty or missing product list leaves the row without products,
+                            // and the queue still moves on to the next head.
                             if (isCategorySliderItems) {
                                 val skuArrayListNew = ArrayList<String>()
                                 baseCatSlidersList[subCatIndexModel[0].intex]
@@ -1390,23 +1396,28 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                                         )
                                     )
                                 categorySlidersAdapter.notifyItemChanged(subCatIndexModel[0].intex)
-                                subCatIndexModel.removeAt(0)
-                                if (subCatIndexModel.size != 0) subCatData()
-                                else {
-                                    subSubCatData()
-                                }
                             }
+                            advanceSubCatQueue()
                         }
+                        is Resource.Failure<*> -> advanceSubCatQueue()
                     }
                 })
 
         }
     }
 
+    private fun advanceSubCatQueue() {
+        subCatIndexModel.removeAt(0)
+        if (subCatIndexModel.size != 0) subCatData()
+        else {
+            subSubCatData()
+        }
+    }
+
     /**
      * This is the third pass. It fills the third field of each row from the slider's belowitems
-     * and carries the first two fields over. Like the earlier passes, it stops at the first
-     * response with no products.
+     * and carries the first two fields over. Like the earlier passes, a response with no products
+     * leaves the row as it is and the queue moves on.
      */
     private fun subSubCatData() {
         if (subSubCatIndexModel.size != 0) {
@@ -1452,9 +1463,13 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                                 categorySlidersAdapter.notifyItemChanged(
                                     subSubCatIndexModel[0].intex
                                 )
-                                subSubCatIndexModel.removeAt(0)
-                                if (subSubCatIndexModel.size != 0) subSubCatData()
                             }
+                            subSubCatIndexModel.removeAt(0)
+                            if (subSubCatIndexModel.size != 0) subSubCatData()
+                        }
+                        is Resource.Failure<*> -> {
+                            subSubCatIndexModel.removeAt(0)
+                            if (subSubCatIndexModel.size != 0) subSubCatData()
                         }
                     }
                 })
@@ -1692,11 +1707,12 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
     private var mL1PageDealFavModel: AddToFavStatusModel? = null
     private var mL1PageDealsFavActionCallback: HomeDealsFavActionCallback? = null
     /**
-     * An empty map changes nothing. A pending single-deal update takes priority and is cleared
-     * after use. Otherwise the whole deals adapter is refreshed.
+     * An empty map with no pending single-deal update changes nothing. A pending single-deal
+     * update takes priority and is cleared after use. Otherwise the whole deals adapter is
+     * refreshed.
      */
     override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
-        if (wishListedProductsIds.isNullOrEmpty()) return
+        if (wishListedProductsIds.isNullOrEmpty() && mL1PageDealFavModel == null) return
         mL1PageDealFavModel?.let {
             // The item counts as wishlisted when its product id is a key of the map.
             mL1PageDealsFavActionCallback?.updateDealsViewsFavStatus(
