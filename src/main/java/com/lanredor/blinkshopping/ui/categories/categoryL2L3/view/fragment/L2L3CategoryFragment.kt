@@ -154,16 +154,16 @@ class L2L3CategoryFragment : BaseFragment(),
             // the try below.
             mL1CatPosition = arguments?.getString("l1_pos")?.toInt() ?: 0
         }
-        // An empty "hori" list throws on the index 0 read, and a non-numeric "pos" throws on
+        // An empty "hori" list throws on the index read, and a non-numeric "pos" throws on
         // parsing; either is only logged, and fields assigned before the throw keep their new
         // values.
         try {
             arguments?.getParcelableArrayList<ChildrenXX>("hori")?.let {
                 mutableList = it
                 mPosition = arguments?.getString("pos")?.toInt() ?: 0
-                // The initial category is always the first L3 child, whatever "pos" says.
-                categoryId = mutableList[0].id.toString()
-                prodId = mutableList[0].id
+                // The initial category is the L3 child at "pos", the one highlighted in the row.
+                categoryId = mutableList[mPosition].id.toString()
+                prodId = mutableList[mPosition].id
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -351,6 +351,7 @@ class L2L3CategoryFragment : BaseFragment(),
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             // Spinner positions match sortByList indices because both are built in the same loop,
             // in the same order.
+            if (selectedSortByItem == sortByList[position]) return
             selectedSortByItem = sortByList[position]
             getAllProductsApiCall()
         }
@@ -578,8 +579,13 @@ class L2L3CategoryFragment : BaseFragment(),
                 binding.idSortingOptionsLayout.sortBySpinner.adapter = dataAdapter
                 // The selection is set without animation.
                 binding.idSortingOptionsLayout.sortBySpinner.setSelection(relevanceIndex, false)
-                selectedSortByItem = sortByList[0]
-                getAllProductsApiCall()
+                selectedSortByItem = sortByList[relevanceIndex]
+                if (categoryId.isNotEmpty()) {
+                    getAllProductsApiCall()
+                } else {
+                    binding.recyclerContainer.visibility = View.GONE
+                    binding.tvNoProduct.visibility = View.VISIBLE
+                }
             }
         }
     }
