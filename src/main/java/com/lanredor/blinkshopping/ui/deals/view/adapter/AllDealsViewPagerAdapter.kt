@@ -79,6 +79,7 @@ class AllDealsViewPagerAdapter(
 
             // Listeners are reattached on every bind so they act on this row's binding and current
             // item, not a recycled one.
+            binding.ltAddToCartButtonsAllDealsItemView.tvQuantity.text = "1"
             increaseCart(binding)
             decreaseCart(binding)
             updateAddToCart(binding, it)
