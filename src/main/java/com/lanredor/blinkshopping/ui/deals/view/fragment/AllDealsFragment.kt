@@ -115,6 +115,9 @@ class AllDealsFragment : BaseFragment(),
     // CountDown Timer
     private var countDownTimer: CountDownTimer? = null
 
+    // Deals pager auto-scroll timer
+    private var dealsPagerTimer: Timer? = null
+
     override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
         return dispatchingAndroidInjector
     }
@@ -281,7 +284,7 @@ class AllDealsFragment : BaseFragment(),
         // product details requested. observeOnce makes each observer handle a single emission.
         allDealsViewModel.getAllDeals()
         allDealsViewModel.allDealsViewMoreLiveData.observeOnce(
-            viewLifecycleOwner,
+            this,
             { response ->
                 val resData = Globals.convertToDealsViewMoreData(response)
                 if (response is Resource.Success && resData.data != null) {
@@ -302,7 +305,7 @@ class AllDealsFragment : BaseFragment(),
                     }
                     allDealsViewModel.getDealsProductsDetails(dealsSkusList)
                     allDealsViewModel.dealsOfTheDayProductsLiveData.observeOnce(
-                        viewLifecycleOwner,
+                        this@AllDealsFragment,
                         { result ->
                             if (result is Resource.Success) {
                                 val data =
@@ -415,6 +418,7 @@ class AllDealsFragment : BaseFragment(),
 
         // Moves the deals pager to the next page every 5 seconds
         val timer = Timer()
+        dealsPagerTimer = timer
         // TimerTask runs on a background thread, so the page change is posted to the Handler
         // created here on the main thread, where views may be touched.
         timer.schedule(object : TimerTask() {
@@ -461,7 +465,7 @@ class AllDealsFragment : BaseFragment(),
             // loading.
             mGridAndListViewAdapter!!.setData(ArrayList())
             allDealsViewModel.getProductsWithFiltersForDeals(entityIdsHashSet.toList(), selectedSortByItem)
-            allDealsViewModel.productsWithFiltersLiveData.observeOnce(viewLifecycleOwner, { result ->
+            allDealsViewModel.productsWithFiltersLiveData.observeOnce(this, { result ->
                 if (result is Resource.Success) {
                     binding.progressBarProducts.visibility = View.GONE
                     productsList.clear()
@@ -498,7 +502,7 @@ class AllDealsFragment : BaseFragment(),
 
     private fun getSortByList() {
         allDealsViewModel.getSortByList()
-        allDealsViewModel.sortByLiveData.observeOnce(viewLifecycleOwner, { response ->
+        allDealsViewModel.sortByLiveData.observeOnce(this, { response ->
             if (response is Resource.Success) {
                 val data =
                     response.data
@@ -542,7 +546,7 @@ class AllDealsFragment : BaseFragment(),
     private fun updateOfferPlatesLayout() {
 
         allDealsViewModel.getOfferPlatesDetail()
-        allDealsViewModel.offerPlatesLiveData.observeOnce(viewLifecycleOwner, { response ->
+        allDealsViewModel.offerPlatesLiveData.observeOnce(this, { response ->
 
             val offerPlates = Globals.ConvertingOfferPlates(response)
             val offerPlatesData: OfferPlatesData? = offerPlates.data
@@ -678,6 +682,8 @@ class AllDealsFragment : BaseFragment(),
     override fun onDestroy() {
         countDownTimer?.cancel()
         countDownTimer = null
+        dealsPagerTimer?.cancel()
+        dealsPagerTimer = null
 
         super.onDestroy()
     }
@@ -785,9 +791,9 @@ class AllDealsFragment : BaseFragment(),
 
     //FavouriteCallback methods
     override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
-        // An empty map leaves the current heart states as they are.
+        // An empty map with no pending heart tap leaves the current heart states as they are.
         wishListedProductsIds.let {
-            if (it.isNotEmpty()) updateDealsViewPagerWithFavData(it)
+            if (it.isNotEmpty() || mDealFavModel != null) updateDealsViewPagerWithFavData(it)
 
 
         }
