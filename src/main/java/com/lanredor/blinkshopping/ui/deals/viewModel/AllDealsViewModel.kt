@@ -178,6 +178,8 @@ class AllDealsViewModel @Inject constructor(
                 .blink_capacity(blink_capacity)
                 .product_delivery_attribute(product_delivery_attribute)
                 .blk_fbb(fbb)
+                .manufacturer(color_id)
+                .price(color)
                 .build()
     }
 
