@@ -189,7 +189,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
         var prod = ProductAttributeFilterInput.builder().category_id(categoryIdFilter).blk_fbb(fbbFilter).build()
         // The sku scope replaces the category scope only when no category ids were given and at
         // least one sku was.
-        if (categoryIdList!!.size == 0 && allSkuList.size > 0)
+        if (categoryIdList.isNullOrEmpty() && allSkuList.size > 0)
             prod = ProductAttributeFilterInput.builder().sku(skuFilter).blk_fbb(fbbFilter).build()
         // With the deal flag set, prod is rebuilt from scratch, so the deal option is added on top
         // of the same scope choice made above.
@@ -198,7 +198,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
             prod = ProductAttributeFilterInput.builder()
                 .category_id(categoryIdFilter).dailydeals_option(dealFilter).blk_fbb(fbbFilter)
                 .build()
-            if (categoryIdList!!.size == 0 && allSkuList.size > 0)
+            if (categoryIdList.isNullOrEmpty() && allSkuList.size > 0)
                 prod = ProductAttributeFilterInput.builder()
                     .sku(skuFilter).dailydeals_option(dealFilter).blk_fbb(fbbFilter).build()
         }
@@ -254,6 +254,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
                 }
             }
             else -> {
+                AppUtils.dismissDialog()
                 noProductUIUpdate()
             }
         }
@@ -292,10 +293,11 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
             .fashion_color(fashionColorFilter)
             .fashion_size(fashionSizeFilter)
             .brand(bandFilter)
+            .manufacturer(manufactureFilter)
             .blink_capacity(capacityFilter)
             .product_delivery_attribute(deliveryFilter)
             .build()
-        if (categoryIdList!!.size == 0 && allSkuList.size > 0)
+        if (categoryIdList.isNullOrEmpty() && allSkuList.size > 0)
             prod = ProductAttributeFilterInput.builder()
                 .price(priceFilter)
                 .sku(skuFilter)
@@ -304,6 +306,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
                 .fashion_color(fashionColorFilter)
                 .fashion_size(fashionSizeFilter)
                 .brand(bandFilter)
+                .manufacturer(manufactureFilter)
                 .blink_capacity(capacityFilter)
                 .product_delivery_attribute(deliveryFilter)
                 .build()
@@ -317,10 +320,11 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
                 .fashion_color(fashionColorFilter)
                 .fashion_size(fashionSizeFilter)
                 .brand(bandFilter)
+                .manufacturer(manufactureFilter)
                 .blink_capacity(capacityFilter)
                 .product_delivery_attribute(deliveryFilter)
                 .dailydeals_option(dealFilter).build()
-            if (categoryIdList!!.size == 0 && allSkuList.size > 0)
+            if (categoryIdList.isNullOrEmpty() && allSkuList.size > 0)
                 prod = ProductAttributeFilterInput.builder()
                     .price(priceFilter)
                     .sku(skuFilter)
@@ -329,6 +333,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
                     .fashion_color(fashionColorFilter)
                     .fashion_size(fashionSizeFilter)
                     .brand(bandFilter)
+                    .manufacturer(manufactureFilter)
                     .blink_capacity(capacityFilter)
                     .product_delivery_attribute(deliveryFilter)
                     .dailydeals_option(dealFilter).build()
@@ -371,7 +376,7 @@ class FilterActivity : BaseDaggerActivity(), FilterItemClickHandler {
                     // A range is sent only when both bounds are known. Otherwise an empty range
                     // builder is sent.
                     if (minPriceValue != -1 && maxPriceValue != -1) {
-                        selectedFilterCount = 1
+                        selectedFilterCount += 1
                         priceFilter = FilterRangeTypeInput.builder()
                             .from("$minPriceValue")
                             .to("$maxPriceValue")
