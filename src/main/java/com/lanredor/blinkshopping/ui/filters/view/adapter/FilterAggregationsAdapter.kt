@@ -82,6 +82,8 @@ class FilterAggregationsAdapter(
 
             if (baseArrayList.size == position + 1) {
                 vLine.visibility = View.GONE
+            } else {
+                vLine.visibility = View.VISIBLE
             }
 
             imgDownArrow.setOnClickListener {
