@@ -75,7 +75,7 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
             if (preferences == null) {
                 preferences = SharedPreferences(applicationContext)
             }
-            // The trailing !! throws when no uuidValue is stored, because let then yields null.
+            // Nothing is requested when no uuidValue is stored, because let is then skipped.
             preferences?.uuidValue?.let { uuId ->
                 Log.d(className, "U U ID Value:Compare $uuId")
                 // The request is started before the observer is attached. observeOnce in
@@ -83,7 +83,7 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
                 homeViewModel.getCompareList(uuId)
                 AppUtils.compareList.clear()
                 compareList()
-            }!!
+            }
         }else{
             Toast.makeText(this,resources.getString(R.string.add_more_items),Toast.LENGTH_LONG).show()
         }
@@ -120,8 +120,12 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
                          )
                      }
                 }else{
+                    findViewById<ProgressBar>(R.id.compareListProgressBar).visibility = View.GONE
                     Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show()
                 }
+            } else if (compareList is Resource.Failure) {
+                findViewById<ProgressBar>(R.id.compareListProgressBar).visibility = View.GONE
+                Toast.makeText(this, "Something went wrong", Toast.LENGTH_LONG).show()
             }
 
 
@@ -213,9 +217,8 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
         callback: AddSavedItemsToCartCallback?
     ) {
         val preferences = SharedStorage.getInstance(this)
-        // Only an empty stored cartId creates a new cart first. A null cartId skips creation and
-        // goes straight to adding.
-        if (preferences?.cartId?.isEmpty() == true) {
+        // A missing or empty stored cartId creates a new cart first.
+        if (preferences?.cartId.isNullOrEmpty()) {
             createNewCart(productItem, quantity)
         } else {
             checkProductTypeAndToCart(productItem, quantity)
@@ -269,7 +272,7 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
     ) {
         if (productSku != null) {
             val preferences = SharedStorage.getInstance(this)
-            if (preferences?.cartId?.isEmpty() != true) {
+            if (preferences?.cartId.isNullOrEmpty().not()) {
                 AppUtils.showDialog(this)
                 observeOnce(
                     cartViewModel.addSimpleProductToCart(
@@ -322,6 +325,7 @@ class CompareListActivity : MainActivity(), AddToCartButtonClickHandler {
         AppUtils.showDialog(this)
         pdpViewModel.getFreeProducts(sku)
         observeOnce(pdpViewModel.getFreeProductsLiveData, this) {
+            AppUtils.dismissDialog()
             if (it is Resource.Success) {
                 Log.d(BaseFragment::class.java.simpleName, "checkForFreeProducts :: Success")
                 val freeProducts = Globals.convertFreeProductList(it)
