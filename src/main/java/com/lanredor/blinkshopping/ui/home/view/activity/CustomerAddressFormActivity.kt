@@ -306,7 +306,7 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
      */
     private fun getLandMarkText(address: ArrayList<String>?): String? {
         if (address != null && address.size > 0 && address[0].startsWith(resources.getString(R.string.lm))) {
-            return address[1].replace(resources.getString(R.string.lm), "")
+            return address[0].replace(resources.getString(R.string.lm), "")
         } else if (address != null && address.size > 1 && address[1].startsWith(resources.getString(R.string.lm))) {
             return address[1].replace(resources.getString(R.string.lm), "")
         } else if (address != null && address.size > 2 && address[2].startsWith(resources.getString(R.string.lm))) {
@@ -345,26 +345,27 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
     private fun showAddressDetailsFromGeoCoder(): List<String> {
         val address = getAddressFromGeoCoder()
         val listCoder: ArrayList<String> = ArrayList()
-        if (address != null) {
-            listCoder.add(address[0]?.countryCode!!)
-            listCoder.add(address[0]?.adminArea!!)
+        if (!address.isNullOrEmpty()) {
+            val adminArea = address[0]?.adminArea ?: ""
+            listCoder.add(address[0]?.countryCode ?: "")
+            listCoder.add(adminArea)
             var addressLine1 = address[0]?.getAddressLine(0)
-            if (address[0]?.adminArea!!.isNotEmpty() && addressLine1!!.contains(address[0]?.adminArea!!, true)) {
-                addressLine1 = addressLine1.substring(0, addressLine1.indexOf(address[0]?.adminArea!!, ignoreCase = true) - 2)
+            if (adminArea.isNotEmpty() && addressLine1 != null && addressLine1.contains(adminArea, true)) {
+                addressLine1 = addressLine1.substring(0, (addressLine1.indexOf(adminArea, ignoreCase = true) - 2).coerceAtLeast(0))
             }
             findViewById<AppCompatEditText>(R.id.delEditAddrLine1).setText(addressLine1)
             if (address[0]?.maxAddressLineIndex!! > 0) {
                 var addressLine2 = address[0]?.getAddressLine(1)
-                if (address[0]?.adminArea!!.isNotEmpty() && addressLine2!!.contains(address[0]?.adminArea!!, true)) {
-                    addressLine2 = addressLine2.substring(0, addressLine2.indexOf(address[0]?.adminArea!!, ignoreCase = true) - 2)
+                if (adminArea.isNotEmpty() && addressLine2 != null && addressLine2.contains(adminArea, true)) {
+                    addressLine2 = addressLine2.substring(0, (addressLine2.indexOf(adminArea, ignoreCase = true) - 2).coerceAtLeast(0))
                 }
                 findViewById<AppCompatEditText>(R.id.delEditAddrLine2).setText(addressLine2)
             } else {
-                if (address[0]?.subAdminArea!!.isNotEmpty())
-                    findViewById<AppCompatEditText>(R.id.delEditAddrLine2).setText(address[0]?.subAdminArea!!)
+                if (!address[0]?.subAdminArea.isNullOrEmpty())
+                    findViewById<AppCompatEditText>(R.id.delEditAddrLine2).setText(address[0]?.subAdminArea)
             }
-            if (address[0]?.postalCode!!.isNotEmpty())
-                findViewById<AppCompatEditText>(R.id.delEditZipTv)?.setText(address[0]?.postalCode!!)
+            if (!address[0]?.postalCode.isNullOrEmpty())
+                findViewById<AppCompatEditText>(R.id.delEditZipTv)?.setText(address[0]?.postalCode)
         }
         return listCoder
     }
@@ -481,7 +482,7 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
      * choice. Picking the placeholder at position 0 keeps the previous country's area list.
      */
     private val countryItemSelectedListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             if (initialCountrySelection) {
                 initialCountrySelection = false
             } else if (position != 0) {
@@ -496,7 +497,7 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
      * Only logs. The chosen area is read at submit time through getSelectedArea.
      */
     private val areaItemSelectedListener: AdapterView.OnItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             System.out.print("onItemSelected position = $position id = $id")
         }
 
@@ -540,6 +541,8 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
                 findViewById<AppCompatImageView>(R.id.imgV_address_type_selected_office).visibility = View.VISIBLE
                 findViewById<AppCompatImageView>(R.id.imgV_address_type_selected_home).visibility = View.GONE
                 findViewById<AppCompatImageView>(R.id.imgV_address_type_selected_apartment).visibility = View.GONE
+                findViewById<AppCompatTextView>(R.id.deliveryAartmentNoTv).visibility = View.VISIBLE
+                findViewById<AppCompatEditText>(R.id.delEditApartmentNo).visibility = View.VISIBLE
                 findViewById<AppCompatTextView>(R.id.deliveryAartmentNoTv).text = resources.getString(R.string.building_no_optional)
                 findViewById<AppCompatEditText>(R.id.delEditApartmentNo).hint = resources.getString(R.string.building_no_optional)
                 findViewById<AppCompatEditText>(R.id.delEditApartmentNo).background =
@@ -572,10 +575,10 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
      * callingCode is set.
      */
     private fun updateCustomerDeliveryAddress() {
-        findViewById<ProgressBar>(R.id.addressFormProgressBar).visibility = View.VISIBLE
         val savedAddress = AppUtils.isAddressFillFormCallingFromEditAddress().second
         savedAddress?.id?.let {
             callingCode?.replace("+", "")?.let { mobileCode ->
+                findViewById<ProgressBar>(R.id.addressFormProgressBar).visibility = View.VISIBLE
                 val selectedRegion = getSelectedArea()
                 val firstName = findViewById<AppCompatEditText>(R.id.delEditFName).text.toString()
                 val lastName = findViewById<AppCompatEditText>(R.id.delEditLastName).text.toString()
@@ -601,7 +604,7 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
                 val buildingTv = findViewById<AppCompatEditText>(R.id.delEditBuildingTv).text.toString()
                 val floor = findViewById<AppCompatEditText>(R.id.delEditFloorTv).text.toString()
 
-                val deliveryAddressModal = DeliveryAddressModel(it, addressType, firstName, lastName, mobileCode,"test_nick_name",
+                val deliveryAddressModal = DeliveryAddressModel(it, addressType, firstName, lastName, mobileCode,findViewById<AppCompatEditText>(R.id.delEditAddrTitleTv).text.toString(),
                     addressLines, selectedCountryCode, mobileNo, zipCode, regionName, selectedCountryInput, isDefaultAddress, false,
                     apartmentNo, avenueTv, buildingTv, floor)
                 homeViewModel.updateDeliveryAddressData(deliveryAddressModal)
@@ -777,10 +780,10 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
      * Sends a new address. "+" is stripped from the code, so "+965" goes as "965".
      */
     private fun saveNewDeliveryAddress() {
-        findViewById<ProgressBar>(R.id.addressFormProgressBar).visibility = View.VISIBLE
         val accessToken = SharedStorage.getInstance(this)?.getUserToken()
         Log.d(tag,"saveNewDeliveryAddress():- sendAccessToken present=${accessToken != null}")
         callingCode?.replace("+", "")?.let { mobileCode ->
+            findViewById<ProgressBar>(R.id.addressFormProgressBar).visibility = View.VISIBLE
             val selectedRegion = getSelectedArea()
             val selectedCountryInput = CustomerAddressRegionInput.builder().apply {
                 region(selectedRegion?.name)
@@ -805,7 +808,7 @@ class CustomerAddressFormActivity : BaseDaggerActivity() {
             val building = findViewById<AppCompatEditText>(R.id.delEditBuildingTv).text.toString()
             val floor = findViewById<AppCompatEditText>(R.id.delEditFloorTv).text.toString()
             val deliveryInstruction = findViewById<AppCompatEditText>(R.id.delEditDeliveryInstructions).text.toString()
-            val postDeliveryAddressModel = PostDeliveryAddressModel(addressType, mobileCode, "test_nick_name",
+            val postDeliveryAddressModel = PostDeliveryAddressModel(addressType, mobileCode, findViewById<AppCompatEditText>(R.id.delEditAddrTitleTv).text.toString(),
                 selectedCountryInput, selectedCountryCode, deliveryAddressLines, deliveryAddressPhone,deliveryAddressLandLineNo, deliveryAddressZip, deliveryAddressCity, deliveryAddressFName, deliveryAddressLName, defaultShipping, aConsent,
                 apartmentNo, avenue, building, floor, deliveryInstruction)
             homeViewModel.postDeliveryAddressList(postDeliveryAddressModel)
