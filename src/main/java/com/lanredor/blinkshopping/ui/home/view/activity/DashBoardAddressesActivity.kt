@@ -54,13 +54,18 @@ class DashBoardAddressesActivity() : MainActivity() {
       if (isSuccess) {
         dashboardAddressesRecyclerviewBinding.dashBoardAddressProgressBar.visibility =
             View.GONE // Lets hide Progress bar
-        // If the call succeeds with zero addresses, the visibility flag keeps its previous value.
+        // If the call succeeds with zero addresses, the list is hidden.
         if (deliveryAddressModelSize > 0) {
           dashboardAddressesRecyclerviewBinding.observableField!!
                   .dashBoardAddressesRecyclerViewVisibility.set(true)
+        } else {
+          dashboardAddressesRecyclerviewBinding.observableField!!
+                  .dashBoardAddressesRecyclerViewVisibility.set(false)
         }
       } else {
-        // On failure the list is hidden. The progress bar is hidden only on success.
+        // On failure the list and the progress bar are hidden.
+        dashboardAddressesRecyclerviewBinding.dashBoardAddressProgressBar.visibility =
+            View.GONE // Lets hide Progress bar
         dashboardAddressesRecyclerviewBinding.observableField!!
                 .dashBoardAddressesRecyclerViewVisibility.set(false)
       }
