@@ -37,6 +37,7 @@ class MapsActivity : AppCompatActivity() {
             longitude = it.longitude
         }
         val geocoder = Geocoder(this, Locale.getDefault())
+        var located = true
         try {
             if (address != null) {
                 geocoder.getFromLocationName(address!!, 1)?.firstOrNull()?.let {
@@ -48,10 +49,11 @@ class MapsActivity : AppCompatActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (address != null && !intent.hasExtra("latitude")) located = false
         }
         val place = TextView(this).apply {
             gravity = Gravity.CENTER
-            text = listOfNotNull(address, "%.6f, %.6f".format(Locale.US, latitude, longitude)).joinToString("\n")
+            text = listOfNotNull(address, if (located) "%.6f, %.6f".format(Locale.US, latitude, longitude) else null).joinToString("\n")
         }
         val confirm = Button(this).apply {
             text = getString(R.string.confirm_location)
