@@ -35,6 +35,8 @@ class BestSellerAdapter(var items: List<ProductItem>, var context: Context,
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ViewHolder).binding.product = items[position]
+        holder.binding.itemBestSellerLL1.visibility = View.VISIBLE
+        holder.binding.itemBestSellerLL2.visibility = View.GONE
         (holder as ViewHolder).binding.itemBestSellerActualPrice.paintFlags = (holder as ViewHolder).binding.itemBestSellerActualPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         /**
@@ -47,8 +49,8 @@ class BestSellerAdapter(var items: List<ProductItem>, var context: Context,
             items[position].productSku?.let { it1 -> onItemClick.onItemClick(it1,items[position],from)
             }
         }
-        // A long press on the row outside LL1 hides LL1 and shows LL2. This swap is not reverted
-        // here.
+        // A long press on the row outside LL1 hides LL1 and shows LL2. This swap is reset when
+        // the row is bound again.
         holder.itemView.setOnLongClickListener {
             (holder as ViewHolder).binding.itemBestSellerLL1.visibility = View.GONE
             (holder as ViewHolder).binding.itemBestSellerLL2.visibility = View.VISIBLE
