@@ -206,7 +206,7 @@ class CompareListAdapterForPdp(
                     ).toString()
                 val seoContent = Jsoup.parse(seoContentData)
                 if (seoContent != null) {
-                    labelTextView.text = seoContent.toString()
+                    labelTextView.text = seoContent.text()
                 } else {
                     labelTextView.text = ""
                 }
