@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BlinkApp
@@ -33,8 +34,8 @@ class DashBoardAddressListAdapter(var dashBoardAddressProgressBar : ProgressBar,
 
   override fun onBindViewHolder (holder : DashBoardAddressHolder, position : Int) {
     holder.itemDashboardAddresses.deliveryAddress = AppUtils.deliveryAddressList[position] as (DeliveryAddress);
-    // The listeners capture the position at bind time and index the shared list with it when
-    // clicked.
+    // The listeners read the holder's current position when clicked and index the shared list
+    // with it.
     holder.deleteBtn.setSingleClickListener {
       val alertDialog : AlertDialog.Builder = AlertDialog.Builder(dashBoardAddressesActivity);
       alertDialog.setMessage(dashBoardAddressesActivity.applicationContext.resources.getString(R.string.delete_address_alert));
@@ -43,23 +44,26 @@ class DashBoardAddressListAdapter(var dashBoardAddressProgressBar : ProgressBar,
       alertDialog.setPositiveButton(dashBoardAddressesActivity.applicationContext.resources.getString(R.string.confirm)) { dialog, which->
         dialog.cancel();
         dialog.dismiss();
-        // The progress bar stays visible until the delete callback reports success.
+        val currentPosition = holder.adapterPosition;
+        if (currentPosition == RecyclerView.NO_POSITION) return@setPositiveButton;
+        // The progress bar stays visible until the delete callback reports back.
         dashBoardAddressProgressBar.visibility = View.VISIBLE;
         // Addresses without an id cannot be deleted on the server
-        AppUtils.deliveryAddressList[position].id?.let { addressId ->
-          this.mCallBack.deleteCustomerAddress(addressId.toInt(), position) { isItemDeleted ->
+        AppUtils.deliveryAddressList[currentPosition].id?.let { addressId ->
+          this.mCallBack.deleteCustomerAddress(addressId.toInt(), currentPosition) { isItemDeleted ->
             if (isItemDeleted) {
               // When the last address is removed, the whole list view is hidden through the app's
               // observable field instead of notifying a removal.
               if (AppUtils.deliveryAddressList.size == 0) {
                 (dashBoardAddressesActivity.applicationContext as BlinkApp).observableField.dashBoardAddressesRecyclerViewVisibility.set(false);
               } else {
-                notifyItemRemoved(position);
+                notifyItemRemoved(currentPosition);
               }
               dashBoardAddressProgressBar.visibility = View.GONE;
             } else {
-              // On a failed delete the progress bar is left visible.
-              dashBoardAddressProgressBar.visibility = View.VISIBLE;
+              // On a failed delete the progress bar is hidden again and the user is told.
+              dashBoardAddressProgressBar.visibility = View.GONE;
+              Toast.makeText(dashBoardAddressesActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
           };
         }
@@ -73,15 +77,19 @@ class DashBoardAddressListAdapter(var dashBoardAddressProgressBar : ProgressBar,
 
     holder.editBtn.setSingleClickListener {
       // Pair(true, address) tells the address form it was opened to edit this address.
-      AppUtils.setAddressFillFormCallingFromEditAddress(Pair(true, AppUtils.deliveryAddressList[position]));
+      val currentPosition = holder.adapterPosition;
+      if (currentPosition == RecyclerView.NO_POSITION) return@setSingleClickListener;
+      AppUtils.setAddressFillFormCallingFromEditAddress(Pair(true, AppUtils.deliveryAddressList[currentPosition]));
       dashBoardAddressesActivity.startActivity(Intent(dashBoardAddressesActivity, CustomerAddressFormActivity::class.java));
     }
 
     holder.viewOnMapBtn.setSingleClickListener {
       // Only the first street line is passed to MapsActivity under "address", so street must not
       // be empty.
+      val currentPosition = holder.adapterPosition;
+      if (currentPosition == RecyclerView.NO_POSITION) return@setSingleClickListener;
       dashBoardAddressesActivity.startActivity(Intent(dashBoardAddressesActivity, MapsActivity::class.java)
-        .putExtra("address", AppUtils.deliveryAddressList[position].street[0])
+        .putExtra("address", AppUtils.deliveryAddressList[currentPosition].street[0])
       )
     }
   }
