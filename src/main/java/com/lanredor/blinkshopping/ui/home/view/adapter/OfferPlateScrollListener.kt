@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Arrows change only while dx is nonzero and a limit check passes; otherwise both keep
         // their current visibility.
-        if (!recyclerView.canScrollVertically(1) && dx > 0) {
+        if (!recyclerView.canScrollHorizontally(1) && dx > 0) {
             // Hide the right arrow
             viewHolder.binding.rightArrowOffPlate.visibility=View.GONE
             // Show the left arrow
             viewHolder.binding.leftArrowOffPlate.visibility=View.VISIBLE
-        } else if (!recyclerView.canScrollVertically(-1) && dx < 0) {
+        } else if (!recyclerView.canScrollHorizontally(-1) && dx < 0) {
             // Show the right arrow
             viewHolder.binding.rightArrowOffPlate.visibility=View.VISIBLE
             // Hide the left arrow
