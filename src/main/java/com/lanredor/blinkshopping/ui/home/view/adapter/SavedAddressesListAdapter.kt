@@ -76,9 +76,14 @@ class SavedAddressesListAdapter(
 
         holder.binding.savedAddrDeleteTv.setSingleClickListener {
             // Delete is skipped for an address with no id; the callback also receives the row
-            // position.
+            // position, and a reported deletion rebinds the rows from there.
             AppUtils.deliveryAddressList[position].id?.let {
-                mCallback.deleteCustomerAddress(it, position) {}
+                mCallback.deleteCustomerAddress(it, position) { isItemDeleted ->
+                    if (isItemDeleted) {
+                        notifyItemRemoved(position)
+                        notifyItemRangeChanged(position, itemCount)
+                    }
+                }
             }
         }
         // selectedPosition is only learned here, once the selected row has actually been bound.
@@ -124,9 +129,7 @@ class SavedAddressesListAdapter(
         // changes nothing.
         holder.binding.savedAddrCheckBox.setOnClickListener {
             if (position != selectedPosition) {
-                if (selectedPosition != -1) {
-                    AppUtils.deliveryAddressList[selectedPosition].isSelected = false
-                }
+                AppUtils.deliveryAddressList.forEach { it.isSelected = false }
                 AppUtils.deliveryAddressList[position].isSelected = true
                 selectedPosition = position
                 notifyDataSetChanged()
