@@ -41,6 +41,7 @@ class HomeFragment : BaseFragment(), FavouritesCallback {
     private lateinit var binding: ActivityNhomeBinding
     private lateinit var homeAdapter: HomeAdapter
     private val pending = ArrayDeque<() -> Unit>()
+    private var generation = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_nhome, container, false)
@@ -63,6 +64,7 @@ class HomeFragment : BaseFragment(), FavouritesCallback {
     }
 
     private fun loadHomePage() {
+        generation++
         homeAdapter = HomeAdapter(requireActivity(), this, mCallBack)
         binding.rvForAllViews.adapter = homeAdapter
         pending.clear()
@@ -129,8 +131,13 @@ class HomeFragment : BaseFragment(), FavouritesCallback {
      * further request); on Failure runs onFailure and goes on with the next block.
      */
     private fun <T> await(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit, onFailure: () -> Unit = {}) {
+        val gen = generation
         liveData.observe(viewLifecycleOwner, object : Observer<Resource<T>> {
             override fun onChanged(resource: Resource<T>?) {
+                if (gen != generation) {
+                    liveData.removeObserver(this)
+                    return
+                }
                 if (resource == null || resource is Resource.Loading) return
                 liveData.removeObserver(this)
                 if (resource is Resource.Success) {
@@ -312,11 +319,11 @@ class HomeFragment : BaseFragment(), FavouritesCallback {
     }
 
     /**
-     * An empty map changes nothing. A pending heart tap takes priority and is cleared after use.
-     * Otherwise the whole deals strip is refreshed.
+     * An empty map with no pending heart tap changes nothing. A pending heart tap takes priority
+     * and is cleared after use. Otherwise the whole deals strip is refreshed.
      */
     override fun updateUIWithFavData(wishListedProductsIds: Map<String, Set<Int>>) {
-        if (wishListedProductsIds.isNullOrEmpty()) return
+        if (wishListedProductsIds.isNullOrEmpty() && homeDealFavModel == null) return
         homeDealFavModel?.let {
             homeDealsFavActionCallback?.updateDealsViewsFavStatus(wishListedProductsIds.containsKey(it.prodId), it.adapterPosition)
             homeDealsFavActionCallback = null
