@@ -29,9 +29,7 @@ class UpdateCustomerAddressBaseRepository @Inject constructor(
     private val updateDeliveryAddressLiveData = MutableLiveData<Resource<UpdateCustomerAddressMutation.Data>>()
 
     fun updateCustomerDeliveryAddress(delivery:DeliveryAddressModel): LiveData<Resource<UpdateCustomerAddressMutation.Data>> {
-        // Each call replaces the container, so clear() cancels only the request from the most
-        // recent call; earlier subscriptions are no longer held here.
-        areasCompositeDisposable = CompositeDisposable()
+        // Calls share the container, so clear() cancels every pending request.
         apiService.updateCustomerAddress(delivery)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
