@@ -14,7 +14,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.Gravity
@@ -100,6 +99,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.android.synthetic.main.layout_my_cart_menu.view.*
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 
@@ -158,6 +158,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
             callBack: (Boolean) -> Unit
         ) {
             homeViewModel.deleteCustomerAddress(addressId)
+            homeViewModel.deleteDeliveryAddressLiveData.removeObservers(this@MainActivity)
             val deleteDeliveryAddressLiveData = homeViewModel.deleteDeliveryAddressLiveData
             deleteDeliveryAddressLiveData.observe(this@MainActivity) {
                 when (it) {
@@ -174,10 +175,10 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
                     }
                     is Resource.Loading -> {
                         Log.d(tag, "deleteCustomerAddress():-  LOADING ")
-                        // While loading, the caller is told false; true comes only after the local
-                        // list has been updated.
-                        callBack(false)
                     }
+                    // A failed delete tells the caller false; true comes only after the local
+                    // list has been updated.
+                    is Resource.Failure<*> -> callBack(false)
                 }
             }
         }
@@ -382,6 +383,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
         pdpViewModel.wishListLiveData.observeOnce(this) {
             when (it) {
                 is Resource.Success<*> -> {
+                    wishListedProductsIds.clear()
                     val result = (it.data as MultiwishlistQuery.Data?)?.multiwishlist()
                     if (!result.isNullOrEmpty()) {
                         (it.data as MultiwishlistQuery.Data).multiwishlist()
@@ -391,8 +393,8 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
                                     val id = item.id()
                                     // Groups wishlist item ids by product id. Example: items
                                     // (product 5, id 11) and (product 5, id 12) give "5" -> {11,
-                                    // 12}. The map only grows here and is never cleared in this
-                                    // class.
+                                    // 12}. The map is cleared and rebuilt on each successful
+                                    // load.
                                     if (productId != null && id != null && wishListedProductsIds.containsKey(
                                             productId.toString()
                                         )
@@ -492,9 +494,14 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
      */
     private fun getAreaName(location: Location) {
         val geoCoder = Geocoder(this, Locale.getDefault())
-        val addresses = geoCoder.getFromLocation(location.latitude,
+        val addresses = try {
+            geoCoder.getFromLocation(location.latitude,
                         location.longitude,
                         1)
+        } catch (e: IOException) {
+            Log.e(tag, "getAreaName(): geocoder unavailable", e)
+            return
+        }
         // the geocoder may find no address for the location
         if (addresses.isNullOrEmpty()) return
 
@@ -561,7 +568,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
         }
 
         areasSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 print("onItemSelected position = $position id = $id")
                 // Maps the spinner position back to a region by undoing the placeholder offset;
                 // position 0 clears the selected area, which makes isAreaSelected fail.
@@ -835,9 +842,9 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
     }
 
     private fun processIfLoggedIn(bottomSheetDialog: BottomSheetDialog) {
-        findViewById<AppCompatTextView>(R.id.tv_login_or_add_new_address)?.text =
+        bottomSheetDialog.findViewById<AppCompatTextView>(R.id.tv_login_or_add_new_address)?.text =
             getString(R.string.add_new_Addr)
-        findViewById<AppCompatTextView>(R.id.tv_confirm_location_address)?.text =
+        bottomSheetDialog.findViewById<AppCompatTextView>(R.id.tv_confirm_location_address)?.text =
             getString(R.string.confirm_del_loc)
         fetchAddressProgressBar?.visibility = View.VISIBLE
         getDeliveryAddressList { isSuccess, addressListSize ->
@@ -853,7 +860,7 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
         fetchAddressProgressBar?.visibility = View.GONE
         if (addressListSize > 0) {
             rvSavedAddress?.visibility = View.VISIBLE
-            findViewById<ConstraintLayout>(R.id.layout_choose_area)?.visibility = View.GONE
+            bottomSheetDialog.findViewById<ConstraintLayout>(R.id.layout_choose_area)?.visibility = View.GONE
             val rvSavedAddressesListAdapter =
                 SavedAddressesListAdapter(bottomSheetDialog, mCallBack, this)
             rvSavedAddress?.layoutManager =
@@ -861,8 +868,8 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
             rvSavedAddress?.adapter = rvSavedAddressesListAdapter
         } else {
             rvSavedAddress?.visibility = View.GONE
-            findViewById<ConstraintLayout>(R.id.layout_choose_area)?.visibility = View.VISIBLE
-            findViewById<AppCompatTextView>(R.id.tv_choose_loc_info)?.text =
+            bottomSheetDialog.findViewById<ConstraintLayout>(R.id.layout_choose_area)?.visibility = View.VISIBLE
+            bottomSheetDialog.findViewById<AppCompatTextView>(R.id.tv_choose_loc_info)?.text =
                 getString(R.string.loc_msg_logged_in_user_with_no_add)
             checkLocation(true)
         }
@@ -1002,8 +1009,8 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
             preferences?.uuidValue?.let { uuidValue ->
                 //call the get compare product api
                 homeViewModel.getCompareList(uuidValue)
-                // After the click, CompareListActivity opens 7000 ms later whether or not the list
-                // response has arrived.
+                homeViewModel.compareListLiveData.removeObservers(this)
+                // After the click, CompareListActivity opens once the list response has arrived.
                 homeViewModel.compareListLiveData.observe(this) { response ->
                     val compareList: CompareListData =
                         Globals.ConvertCompareProductList(response)
@@ -1026,12 +1033,12 @@ open class MainActivity : BaseDaggerActivity(), HasSupportFragmentInjector {
                                 ?.uid + " AppUtils.compareList " + AppUtils.compareList + " "
                         )
                     }
+                    if (response !is Resource.Loading) {
+                        bottomSheet?.dismiss()
+                        bottomSheet?.cancel()
+                        startActivity(Intent(this, CompareListActivity::class.java))
+                    }
                 }
-                Handler().postDelayed({
-                    bottomSheet?.dismiss()
-                    bottomSheet?.cancel()
-                    startActivity(Intent(this, CompareListActivity::class.java))
-                }, 7000)
             }
         }
 
