@@ -320,14 +320,21 @@ class StorePickupPersonDetailsAdapter(
 
         dialogBinding.tvUpdateSpp.setOnClickListener {
             // For add, personId is null. The chosen spinner entry is stripped of '+' and '-' and
-            // parsed as an Int calling code.
+            // parsed as an Int calling code. Without a selection, an edit keeps its stored code.
+            val selectedCallingCode = dialogBinding.sppCountryCodeSpinner.selectedItem?.toString()
+                ?.replace("+", "")?.replace("-", "")?.toIntOrNull()
+                ?: storePickUpPerson?.callingCode
+            if (selectedCallingCode == null) {
+                Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                dialog.dismiss()
+                return@setOnClickListener
+            }
             updatePickupPerson(
                 isEdit,
                 if (isEdit && storePickUpPerson != null) storePickUpPerson.personId else null,
                 dialogBinding.sppEditName.text.toString().trim(),
                 dialogBinding.sppEditPhone.text.toString().trim(),
-                dialogBinding.sppCountryCodeSpinner.selectedItem.toString()
-                        .replace("+", "").replace("-", "").toInt(),
+                selectedCallingCode,
                 adapterPosition,
                 addPickupPersonCallback
             )
