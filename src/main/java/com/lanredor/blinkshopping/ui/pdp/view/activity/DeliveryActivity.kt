@@ -71,21 +71,24 @@ class DeliveryActivity : BaseDaggerActivity(), DeliveryOptionsViewClickListener 
         pdpViewModel.deliverOptionsLiveData.observe(this) { result ->
             result?.let {
                 if (result is Resource.Success) {
-                    // Only the first delivery option entry is shown. An empty list throws here.
-                    deliveryOptionsAdapter = DeliveryOptionViewAdapter(
-                        Globals.ConvertingDeliveryOptions(result).data.deliveryoptions[0],
-                        this
-                    )
-                    val manager = LinearLayoutManager(this@DeliveryActivity)
-                    binding.rvDeliveryType.apply {
-                        adapter = deliveryOptionsAdapter
-                        setHasFixedSize(true)
-                        layoutManager = manager
+                    val deliveryOptions = Globals.ConvertingDeliveryOptions(result).data.deliveryoptions
+                    if (deliveryOptions.isNotEmpty()) {
+                        // Only the first delivery option entry is shown. An empty list shows none.
+                        deliveryOptionsAdapter = DeliveryOptionViewAdapter(
+                            deliveryOptions[0],
+                            this
+                        )
+                        val manager = LinearLayoutManager(this@DeliveryActivity)
+                        binding.rvDeliveryType.apply {
+                            adapter = deliveryOptionsAdapter
+                            setHasFixedSize(true)
+                            layoutManager = manager
+                        }
+                        with(binding.rvDeliveryType) {
+                            layoutManager = manager
+                        }
+                        binding.rvDeliveryType.adapter = deliveryOptionsAdapter
                     }
-                    with(binding.rvDeliveryType) {
-                        layoutManager = manager
-                    }
-                    binding.rvDeliveryType.adapter = deliveryOptionsAdapter
                     // Store pickup is requested only after delivery options load successfully, and
                     // again on every later Success.
                     storePickUpApiCall(sku.toString(), 1)
