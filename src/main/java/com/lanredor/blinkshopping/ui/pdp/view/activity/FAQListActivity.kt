@@ -100,7 +100,7 @@ class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReport
         dataAdapter.setDropDownViewResource(R.layout.common_spinner_item)
         binding.faq.helpfulSpinner.adapter = dataAdapter
         binding.faq.helpfulSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                 println("Selected item position$position")
                 // Spinner positions are zero-based while sortBy starts at 1, so "Most helpful"
                 // sends 1 and "Oldest question" sends 5. The spinner also reports its initial
@@ -153,6 +153,7 @@ class FAQListActivity : BaseDaggerActivity() , VariantItemClickHandler,FaqReport
     fun getQuestionList( tag:String="", type:String="", limit:Int=20, sortBy :Int=1 ) {
         questions = ArrayList()
         mainViewModel.getFAQQuestions(productId.toInt(),tag,type,limit,sortBy)
+        mainViewModel.getGetFAQQuestionsLiveData().removeObservers(this)
         mainViewModel.getGetFAQQuestionsLiveData().observe(this)
         {
             if (it is Resource.Success) {
