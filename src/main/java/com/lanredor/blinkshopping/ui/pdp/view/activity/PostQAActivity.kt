@@ -123,11 +123,15 @@ class PostQAActivity : BaseDaggerActivity() {
         mainViewModel.addFAQQuestion(prodID, title, "", 1, sharedStorage!!.userEmail.toString())
 
         mainViewModel.addFAQQuestionLiveData.observe(this) {
-            // Only a Success state dismisses the dialog and closes the screen.
+            // Success dismisses the dialog and closes the screen; a failure dismisses it and
+            // lets the user send again.
             if (it is Resource.Success) {
                 AppUtils.dismissDialog()
                 toast(getString(R.string.question_submitted_successfully))
                 finish()
+            } else if (it is Resource.Failure) {
+                AppUtils.dismissDialog()
+                binding.txtSumbit.isEnabled = true
             }
         }
     }
@@ -141,6 +145,8 @@ class PostQAActivity : BaseDaggerActivity() {
             if (it is Resource.Success) {
                 toast(getString(R.string.answer_submitted_successfully))
                 finish()
+            } else if (it is Resource.Failure) {
+                binding.txtSumbit.isEnabled = true
             }
         }
     }
@@ -158,6 +164,8 @@ class PostQAActivity : BaseDaggerActivity() {
             if (it is Resource.Success) {
                 toast(getString(R.string.report_submitted_successfully))
                 finish()
+            } else if (it is Resource.Failure) {
+                binding.txtSumbit.isEnabled = true
             }
         }
     }
