@@ -69,6 +69,7 @@ class FaqQuestionsAdapter(
         // toggle label.
         val answerCount = "(" + answerList.size + ")"
         // The first label is the "hide" text, which assumes the answers list is showing.
+        holder.binding.rvAnswers.visibility = View.VISIBLE
         holder.binding.txthideshowAnswer.text = mContext.getString(R.string.hidemoreanswer)+" "+answerCount
 
         holder.binding.txthideshowAnswer.setOnClickListener {
