@@ -19,7 +19,6 @@ import com.lanredor.blinkshopping.ui.player.view.activity.YoutubePlayerActivity
 import com.lanredor.blinkshopping.util.BlinkConstants
 import com.lanredor.blinkshopping.util.ExoPlayerCaching
 import com.bumptech.glide.Glide
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
@@ -71,7 +70,8 @@ class PdpImageAdapter(private val models: ArrayList<PdpImagesModel>, private val
 
         //create player instance
         simpleExoPlayer = SimpleExoPlayer.Builder(context).build()
-        player = ExoPlayerFactory.newSimpleInstance(context)
+        player = simpleExoPlayer
+        mView.tag = simpleExoPlayer
         playerView=mView.findViewById(R.id.pdp_video_player)
         fullscreenButton=playerView.findViewById(R.id.exo_fullscreen_icon)
         audioButton=playerView.findViewById(R.id.exo_audio_icon)
@@ -83,12 +83,12 @@ class PdpImageAdapter(private val models: ArrayList<PdpImagesModel>, private val
             if(url.contains("youtube")){
                 youtubePlayerView.visibility=View.VISIBLE
                 ltExoplayer.visibility=View.GONE
-                // The id is the text after "watch?v=", so ".../watch?v=abc" gives "abc". The click
-                // handler reads element 1, so the URL must contain that marker.
+                // The id is the text after "watch?v=", so ".../watch?v=abc" gives "abc". Without
+                // that marker the click handler takes the URL's last path segment.
                 val videoUrl= url.split("watch?v=").toTypedArray()
                 imgThumb.setOnClickListener {
                     var intent = Intent(context, YoutubePlayerActivity::class.java)
-                    intent.putExtra("VideoUrl",videoUrl[1])
+                    intent.putExtra("VideoUrl",videoUrl.getOrElse(1) { Uri.parse(url).lastPathSegment ?: "" })
                     intent.putExtra("From","HomeScreen")
                     // NEW_TASK lets startActivity work when the adapter's context is not an
                     // Activity.
@@ -129,24 +129,26 @@ class PdpImageAdapter(private val models: ArrayList<PdpImagesModel>, private val
                 audioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_off_24))
                 // Toggles between mute and the saved volume. isAudioInMute belongs to the adapter,
                 // so every page shares it.
-                audioButton.setOnClickListener {
+                val pageAudioButton = audioButton
+                val pagePlayer = simpleExoPlayer
+                pageAudioButton.setOnClickListener {
                     if(isAudioInMute){
-                        audioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_up_24))
+                        pageAudioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_up_24))
                         isAudioInMute=false
-                        simpleExoPlayer.audioComponent?.volume = currentVolume
+                        pagePlayer.audioComponent?.volume = currentVolume
                     }else{
-                        audioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_off_24))
+                        pageAudioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_off_24))
                         isAudioInMute=true
-                        simpleExoPlayer.audioComponent?.volume = 0f
+                        pagePlayer.audioComponent?.volume = 0f
                     }
                 }
 
                 // Tapping the video mutes it and resets the icon before reporting "PlayVideo" with
                 // the video URL.
                 ltExoplayer.setOnClickListener {
-                    audioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_off_24))
+                    pageAudioButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_volume_off_24))
                     isAudioInMute=true
-                    simpleExoPlayer.audioComponent?.volume = 0f
+                    pagePlayer.audioComponent?.volume = 0f
                     onItemClick.onItemClick(""+models[position].videoUrl,null,"PlayVideo")
                 }
             }
@@ -190,9 +192,8 @@ class PdpImageAdapter(private val models: ArrayList<PdpImagesModel>, private val
             mediaDataSourceFactory,
             CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR
         )
-        // Takes everything from the last ".", e.g. "clip.mp4" gives ".mp4". The URI must contain a
-        // ".", since lastIndexOf returns -1 otherwise and substring throws.
-        val extension=adsMediaUri.toString().substring(adsMediaUri.toString().lastIndexOf("."))
+        // Takes the path after its last ".", e.g. "clip.mp4?sig=a.b" gives "mp4".
+        val extension=(adsMediaUri.path ?: adsMediaUri.toString()).substringAfterLast(".")
         // mp4 files play as progressive downloads. Any other extension is treated as an HLS
         // stream.
         return if(extension.contains("mp4")) {
@@ -210,6 +211,6 @@ class PdpImageAdapter(private val models: ArrayList<PdpImagesModel>, private val
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as View)
-        simpleExoPlayer.release()
+        ((`object` as View).tag as? SimpleExoPlayer)?.release()
     }
 }
