@@ -19,6 +19,7 @@ class ProductVariantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>,
     var mContext: Context
     var baseArrayList: List<ConfigurableOption>
     private var onVariantItemClick:VariantItemClickHandler
+    private val subAdapters = mutableMapOf<ConfigurableOption, ProductVariantSubAdapter>()
 
     constructor(mContext: Context, baseArrayList: List<ConfigurableOption>, onVariantItemClick:VariantItemClickHandler) : super() {
         this.mContext = mContext
@@ -39,9 +40,11 @@ class ProductVariantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>,
         var viewHolder = holder as OthersViewHolder
         viewHolder.binding.product = baseArrayList[position]
         viewHolder.binding.txtValue.text =baseArrayList[position].label
-        // A new sub adapter is built on every bind, so its selected positions start again at 0
+        // Each option keeps one sub adapter, so its selected positions survive
         // whenever a row is rebound, e.g. after scrolling back into view.
-        val adapter = ProductVariantSubAdapter(this.baseArrayList[position], mContext,onVariantItemClick)
+        val adapter = subAdapters.getOrPut(this.baseArrayList[position]) {
+            ProductVariantSubAdapter(this.baseArrayList[position], mContext,onVariantItemClick)
+        }
         val horizontalLayoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         viewHolder.binding.rvConfurable.layoutManager =  horizontalLayoutManager
         viewHolder.binding.rvConfurable.adapter =  adapter
