@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.util.Util
 
 class ExoPlayerFragment(private val videoPath: String, pos: Int, private val from: String, private val thumbUrl: String ="") : Fragment(R.layout.fragment_exo_player) {
     private val TAG = "ExoPlayerFragment"
-    private var volumeState: VolumeState? = null
+    private var volumeState: VolumeState? = VolumeState.OFF
 
     private lateinit var simpleExoPlayer: SimpleExoPlayer
     private var binding: FragmentExoPlayerBinding? = null
@@ -60,7 +60,7 @@ class ExoPlayerFragment(private val videoPath: String, pos: Int, private val fro
                 if (videoPath.contains("youtube")) {
                     val url=videoPath.split("watch?v=").toTypedArray()
                     val intent = Intent(requireActivity(), YoutubePlayerActivity::class.java)
-                    intent.putExtra("VideoUrl", url[1])
+                    intent.putExtra("VideoUrl", url.getOrElse(1) { Uri.parse(videoPath).lastPathSegment ?: "" })
                     intent.putExtra("From", "HomeScreen")
                     startActivity(intent)
                 }
@@ -162,10 +162,10 @@ class ExoPlayerFragment(private val videoPath: String, pos: Int, private val fro
         val cacheDataSourceFactory = CacheDataSourceFactory(simpleCache, mediaDataSourceFactory,
             CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
         var mediaSource:MediaSource? = null
-        // The extension is taken from the last dot in the whole URL, so "clip.mp4" plays as
-        // progressive, while "list.m3u8" and a dotless last segment such as "host.com/video" (read
-        // as ".com/video") fall through to HLS.
-        val urlType =uri.toString().substring(uri.toString().lastIndexOf("."))
+        // The extension is taken from the last dot in the URL's path, so "clip.mp4?sig=a.b" plays
+        // as progressive, while "list.m3u8" and a dotless path such as "/video" fall through to
+        // HLS.
+        val urlType =(uri.path ?: uri.toString()).substringAfterLast(".")
         if(urlType.contains("mp4")){
             mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(uri)
         }
