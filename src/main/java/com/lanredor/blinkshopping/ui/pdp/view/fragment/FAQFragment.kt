@@ -94,7 +94,7 @@ class FAQFragment(private val urlKey: String, private val productId: Int, privat
 
         binding.helpfulSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 // Spinner positions are zero-based while sortBy starts at 1, so "Most helpful" at
                 // position 0 becomes sortBy 1 and "Oldest question" at position 4 becomes sortBy
                 // 5. A Spinner also reports its initial selection once laid out, so this runs
@@ -194,7 +194,8 @@ class FAQFragment(private val urlKey: String, private val productId: Int, privat
         // questions always come from the latest response alone.
         questions = arrayListOf()
         mainViewModel.getFAQQuestions(productId, tag, type, limit, sortBy)
-        mainViewModel.getFAQQuestionsLiveData.observeOnce(viewLifecycleOwner, androidx.lifecycle.Observer { resource ->
+        mainViewModel.getFAQQuestionsLiveData.removeObservers(viewLifecycleOwner)
+        mainViewModel.getFAQQuestionsLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val response = Globals.ConvertToQuestionsList(resource)
@@ -219,6 +220,7 @@ class FAQFragment(private val urlKey: String, private val productId: Int, privat
                         binding.rvQuestions.layoutManager = gridLayoutManager
                         binding.rvQuestions.adapter = faqQuestionsAdapter
                         binding.rvQuestions.visibility = View.VISIBLE
+                        binding.lnrViewBtn.visibility = View.VISIBLE
                         // The count shows how many questions this response returned, which is
                         // bounded by the requested limit.
                         binding.txtFaqCount.text = "(" + questions.size + ")"
