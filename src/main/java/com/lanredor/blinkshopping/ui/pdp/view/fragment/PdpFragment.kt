@@ -327,6 +327,7 @@ class PdpFragment : BaseFragment(), FavouritesCallback, VariantItemClickHandler,
             pdpViewModel.reportIncorrectProdFAQ(name.text.toString(), product.sku, comments.text.toString(), type)
             pdpViewModel.reportIncorrectProductFAQLiveData.observeOnce(viewLifecycleOwner) {
                 if (it is Resource.Success) { requireContext().toast(getString(R.string.report_submitted_successfully)); dialog.dismiss() }
+                if (it is Resource.Failure) toast(requireActivity(), getString(R.string.something_went_wrong))
             }
         }
         dialog.show()
