@@ -79,7 +79,7 @@ class ReportErrorCategoryBaseRepository @Inject constructor(private var apiServi
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Same synchronous start as the category request, on the caller's thread.
-                whenStart()
+                sendReportResult.value = Resource.Loading()
             }
             .subscribe(
                 {
@@ -88,7 +88,7 @@ class ReportErrorCategoryBaseRepository @Inject constructor(private var apiServi
                     whenSuccessForSend(it)
                 },
                 {
-                    whenError(it.toString())
+                    sendReportResult.value = Resource.Failure(it.toString())
                 }
             )
         addDisposable(disposable)
@@ -107,7 +107,7 @@ class ReportErrorCategoryBaseRepository @Inject constructor(private var apiServi
         val disposable = sendReportObservable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                whenStart()
+                reportIncorrectResult.value = Resource.Loading()
             }
             .subscribe(
                 {
@@ -116,7 +116,7 @@ class ReportErrorCategoryBaseRepository @Inject constructor(private var apiServi
                     whenSuccessForReport(it)
                 },
                 {
-                    whenError(it.toString())
+                    reportIncorrectResult.value = Resource.Failure(it.toString())
                 }
             )
         addDisposable(disposable)
