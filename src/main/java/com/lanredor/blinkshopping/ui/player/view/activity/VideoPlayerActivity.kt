@@ -162,12 +162,10 @@ class VideoPlayerActivity : AppCompatActivity() {
             mediaDataSourceFactory,
             CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR
         )
-        // The extension is taken from the last '.' to the end. For "clip.mp4?t=1" this gives
-        // ".mp4?t=1", which contains "mp4", so the clip plays as progressive. Any other suffix,
-        // such as ".m3u8", is built as HLS. A URL with no '.' gives lastIndex -1, and substring
-        // then throws.
-        val lastIndex = uri.toString().lastIndexOf(".")
-        val extens = uri.toString().substring(lastIndex)
+        // The extension is taken from the last '.' of the URL's path. For "clip.mp4?t=1.5" this
+        // gives "mp4", so the clip plays as progressive. Any other suffix, such as "m3u8", is
+        // built as HLS.
+        val extens = (uri.path ?: uri.toString()).substringAfterLast(".")
         mediaSourceFactory = if (extens.contains("mp4")) {
             // For MP4
             ProgressiveMediaSource.Factory(ds).createMediaSource(uri)
@@ -189,6 +187,7 @@ class VideoPlayerActivity : AppCompatActivity() {
         // The player is released before super.onDestroy so its decoders and cache readers are
         // freed while the activity is still valid.
         simpleExoPlayer.release()
+        player.release()
         super.onDestroy()
     }
 
