@@ -3,6 +3,7 @@ package com.lanredor.blinkshopping.ui.player.view.activity
 import android.content.Context
 import android.os.Bundle
 import android.widget.Button
+import android.widget.Toast
 import com.lanredor.blinkshopping.BlinkApp
 import com.lanredor.blinkshopping.R
 import com.google.android.youtube.player.YouTubeBaseActivity
@@ -47,6 +48,7 @@ class YoutubePlayerActivity : YouTubeBaseActivity() {
             override fun onInitializationFailure(provider: YouTubePlayer.Provider, youTubeInitializationResult: YouTubeInitializationResult) {
                 // Only a fixed label is printed, not the result value.
                 System.out.print("youTubeInitializationResult")
+                Toast.makeText(this@YoutubePlayerActivity, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()
             }
         }
 
