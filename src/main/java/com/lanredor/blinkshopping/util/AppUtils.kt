@@ -61,8 +61,8 @@ object AppUtils {
     private lateinit var progressDialog: ProgressDialog
 
     /**
-     * One flag is shared by every password field, so toggling one field flips the state used by
-     * the next field toggled anywhere.
+     * One flag is shared by every password field and records the state set by the last toggle;
+     * each field's own state is read from its transformation method.
      */
     private var isPasswordVisible: Boolean = false
     @get:JvmName("currentSelectedArea") @set:JvmName("currentSelectedArea")
@@ -103,9 +103,14 @@ object AppUtils {
             0,
             0
         )
+        typedArray.recycle()
+        val fontName = getFontName(fonttype)
+        if (fontName == 0) {
+            return Typeface.DEFAULT
+        }
         return Typeface.createFromAsset(
             context.assets,
-            "fonts/" + context.resources.getString(getFontName(fonttype)) + ".ttf"
+            "fonts/" + context.resources.getString(fontName) + ".ttf"
         )
     }
 
@@ -172,8 +177,11 @@ object AppUtils {
     fun showDialog(ctx: Context?) {
         if (ctx != null) {
             try {
-                // A new dialog is built on every call and replaces the field, so isShowing on it
-                // is always false here and only the latest loader can be reached by dismissDialog.
+                // A new dialog is built on every call and replaces the field, so any loader
+                // still showing is dismissed first to keep it reachable.
+                if (::progressDialog.isInitialized && progressDialog.isShowing) {
+                    progressDialog.dismiss()
+                }
                 progressDialog = ProgressDialog(ctx, 0)
                 val loader = progressDialog.isShowing
                 if (!loader) {
@@ -272,11 +280,10 @@ object AppUtils {
 
 
     fun replaceWord(sentence: String, pattern: String): String {
-        // The input needs at least two characters, or substring(len - 2) gets a negative index and
-        // throws.
+        // The input needs at least one character; the tail never repeats the first character.
         val firstChar = sentence[0].toString()
         val len = sentence.length
-        val lastTwoCharacters = sentence.substring(len - 2)
+        val lastTwoCharacters = sentence.substring(maxOf(1, len - 2))
         var asteriskVal = ""
 
         // For length 4 or more this adds len - 3 asterisks, e.g. "abcdef" gives "a***ef@pattern";
@@ -348,9 +355,9 @@ object AppUtils {
      */
     fun decimalLimitter(value: String): String {
         val amount = value.toDouble()
-        // "##.00" gives no leading zero, e.g. 0.5 gives ".50" and 3.14159 gives "3.14"
+        // "#0.00" keeps a leading zero, e.g. 0.5 gives "0.50" and 3.14159 gives "3.14"
         // (DecimalFormat rounds half-even by default).
-        val f = DecimalFormat("##.00")
+        val f = DecimalFormat("#0.00")
         return f.format(amount)
     }
 
@@ -539,9 +546,9 @@ object AppUtils {
      * @param imageView element to be toggled
      */
     fun togglePassVisibility(activity: Activity, editText: EditText, imageView: ImageView) {
-        // When the flag is false, the password is revealed; the flag flips at the end, so the
-        // first call always shows the text.
-        if (isPasswordVisible) {
+        // When the field's text is hidden, the password is revealed; otherwise it is hidden
+        // again, and the shared flag flips at the end.
+        if (editText.transformationMethod !is PasswordTransformationMethod) {
             val pass = editText.text.toString()
             editText.transformationMethod = PasswordTransformationMethod.getInstance()
             editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -654,9 +661,9 @@ object AppUtils {
     fun currencyFormattingWesternStyle(number: String): String {
         val amount = number.toDouble()
         // Always two decimals and grouped thousands, e.g. "1234.5" gives "1,234.50" and "0.5"
-        // gives ".50"; separators follow the default locale, and non-numeric input throws
+        // gives "0.50"; separators follow the default locale, and non-numeric input throws
         // NumberFormatException.
-        val formatter = DecimalFormat("#,###.00")
+        val formatter = DecimalFormat("#,##0.00")
         return formatter.format(amount)
     }
 
