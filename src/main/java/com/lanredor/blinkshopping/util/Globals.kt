@@ -133,7 +133,7 @@ object Globals {
         var vId: String? = null
 
         val compiledPattern: Pattern = Pattern.compile(pattern)
-        val matcher: Matcher = compiledPattern.matcher(ytUrl)
+        val matcher: Matcher = compiledPattern.matcher(ytUrl ?: "")
         // find() takes the earliest match in the string, so when a URL holds several prefixes, the
         // first one decides the ID.
         if (matcher.find()) {
@@ -400,7 +400,7 @@ object Globals {
     fun ConvertingCategoryList(queryData: LiveData<Resource<CategorySlidersQuery.Data>>): BaseCategorySliders {
         val gson = Gson()
 
-        val jsonStr = gson.toJson(queryData)
+        val jsonStr = gson.toJson(queryData.value)
 
         val collectionType = object : TypeToken<BaseCategorySliders?>() {}.type
         return gson.fromJson(jsonStr, collectionType)
@@ -654,7 +654,7 @@ object Globals {
         // Both branches read through the cache factory. FLAG_IGNORE_CACHE_ON_ERROR makes a failed
         // cache read fall back to the upstream source instead of failing playback.
         val videoURL = uri.toString()
-        val type = videoURL.substring(uri.toString().lastIndexOf("."))
+        val type = (uri.path ?: videoURL).substringAfterLast(".")
         // Any "mp4" inside that tail selects a progressive source. Every other tail, including
         // unrecognised ones, is built as HLS.
         return if (type.contains("mp4")) {
