@@ -13,12 +13,12 @@ public class SharedStorage {
     private static final String KEY_CART_ID = "cart_id";
     private static final String KEY_USER_TOKEN = "user_token";
     private static final String KEY_USER_EMAIL = "user_email";
-    private static final String KEY_USER_PASSWORD = "user_password";
     private static final String KEY_USER_LOGIN = "user_login";
     private static final String KEY_GUEST_USER = "guest_user";
 
     private static SharedStorage instance;
     private final SharedPreferences prefs;
+    private String userPassword = "";
 
     private SharedStorage(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -44,9 +44,9 @@ public class SharedStorage {
 
     public void setUserEmail1(String email) { prefs.edit().putString(KEY_USER_EMAIL, email).apply(); }
 
-    public String getUserPassword() { return prefs.getString(KEY_USER_PASSWORD, ""); }
+    public String getUserPassword() { return userPassword; }
 
-    public void setUserPassword(String password) { prefs.edit().putString(KEY_USER_PASSWORD, password).apply(); }
+    public void setUserPassword(String password) { userPassword = password; }
 
     public boolean getUserLogin() { return prefs.getBoolean(KEY_USER_LOGIN, false); }
 
