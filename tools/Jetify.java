@@ -19,7 +19,7 @@ public class Jetify {
         for (int i = 0; i + 1 < args.length; i += 2) {
             File out = new File(args[i + 1]);
             if (out.isFile() && out.lastModified() >= new File(args[i]).lastModified()) continue;
-            out.getParentFile().mkdirs();
+            out.getAbsoluteFile().getParentFile().mkdirs();
             files.add(new FileMapping(new File(args[i]), out));
         }
         if (!files.isEmpty()) System.out.println("Jetify: " + p.transform(files, true));
