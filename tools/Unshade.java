@@ -17,7 +17,7 @@ public class Unshade {
 
     static void process(File in, File out) throws IOException {
         if (out.isFile() && out.lastModified() >= in.lastModified()) return;
-        out.getParentFile().mkdirs();
+        out.getAbsoluteFile().getParentFile().mkdirs();
         Remapper remapper = new Remapper() {
             @Override public String map(String name) {
                 return name.startsWith(FROM) ? TO + name.substring(FROM.length()) : name;
