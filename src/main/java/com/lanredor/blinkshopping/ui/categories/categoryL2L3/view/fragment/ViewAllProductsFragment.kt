@@ -202,6 +202,7 @@ class ViewAllProductsFragment : BaseFragment(), AdapterView.OnItemSelectedListen
                         // The spinner starts on the relevance entry, or on index 0 when no entry
                         // matches. Passing false selects it without animation.
                         binding.sortingOptionsLayout.sortBySpinner.setSelection(indexDefault, false)
+                        selectedSortByItem = sortByList?.get(indexDefault)
                         updateProductsLayout()
                     }
                 }
@@ -248,7 +249,8 @@ class ViewAllProductsFragment : BaseFragment(), AdapterView.OnItemSelectedListen
 
     override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Spinner positions map straight onto sortByList because the spinner entries were built
-        // from it in the same order.
+        // from it in the same order. Choosing the sort already in use sends no new request.
+        if (selectedSortByItem == sortByList?.get(position)) return
         selectedSortByItem = sortByList?.get(position)
         updateProductsLayout()
     }
