@@ -34,6 +34,7 @@ class SavedItemsAdapter(
 
     override fun onBindViewHolder(holder: SavedItemsAdapter.ViewHolder, position: Int) {
         holder.binding.product = list[position]
+        holder.binding.tvQuantity.text = "1"
         if (list[position] != null) {
             // Each card is the screen width divided by 1.6, e.g. 1080 px gives 675 px, so about
             // one and a half cards show at once.
