@@ -46,6 +46,7 @@ class L2CategoryGridAndListViewAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder.itemViewType == ViewType.LIST_VIEW.ordinal) {
             (holder as ListViewHolder).binding.data = mutableList[position]
+            holder.binding.tvQuantity.text = "1"
             // The increase listener is attached only when the item has a delivery label.
             if (mutableList[position].mobile_product_delivery_attribute_lable != null) {
                 holder.binding.imgIncrease.setOnClickListener {
