@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
 import com.lanredor.blinkshopping.customViews.otptextview.OtpTextView
 import com.lanredor.blinkshopping.ui.authentication.model.LoginDetails
+import com.lanredor.blinkshopping.ui.authentication.model.UserRegistrationDetails
 import com.lanredor.blinkshopping.ui.authentication.view.activity.LoginActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.OtpVerificationActivity
 import com.lanredor.blinkshopping.ui.authentication.view.activity.SignUpActivity
@@ -97,6 +98,7 @@ class AuthenticationTest : BackendTestBase() {
         signUp.type(R.id.editPass, "Nora@2024x")
         signUp.click(R.id.txtSignup)
         waitFor("the OTP screen") { signUp.started() == OtpVerificationActivity::class.java.name }
+        assertEquals(1, UserRegistrationDetails.country) // the first calling code's country, +965
 
         val verify = signUp.open<OtpVerificationActivity>()
         val otpView = verify.findViewById<OtpTextView>(R.id.otpVerOtpView)
@@ -118,6 +120,7 @@ class AuthenticationTest : BackendTestBase() {
         assertEquals(login.getString(R.string.wrong_cred), login.findViewById<TextView>(R.id.errorPwd).text.toString())
         assertFalse(login.isFinishing)
 
+        login.type(R.id.editEmail, "demo@example.com ") // as a keyboard's autocomplete leaves it
         login.type(R.id.editPassword, "Demo@12345")
         assertNotNull(login.findViewById<ImageView>(R.id.imgEye).drawable)
         login.click(R.id.imgEye)

@@ -25,6 +25,20 @@ class CustomerCartTest : BackendTestBase() {
     private fun names(activity: MainActivity) = rows(activity, R.id.rv_cart_items)!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_cart_item_name).text.toString() } }
 
     @Test
+    fun eachCartLineShowsOnlyItsOwnFreeGifts() {
+        logIn()
+        val storage = SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!
+        storage.cartId = Regex("\"createEmptyCart\":\"([^\"]+)").find(graphql("mutation { createEmptyCart }"))!!.groupValues[1]
+        graphql("mutation { addProductsToCart(cartId: \"${storage.cartId}\", cartItems: [{sku: \"PH-APL-15\", quantity: 1}, {sku: \"KT-KETTLE\", quantity: 1}]) { cart { id } } }")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity.findViewById(R.id.layCart))
+        val lines = { rows(activity, R.id.rv_cart_items)?.let { rv -> (0 until rv.childCount).map { visibleTexts(rv.getChildAt(it)) } } ?: emptyList() }
+        waitFor("the iPhone's gift") { lines().any { it.contains("Apple iPhone 15 128 GB") && it.contains("iPhone 15 Clear Case") } }
+        val others = lines().filter { !it.contains("Apple iPhone 15 128 GB") }
+        assertTrue(others.toString(), others.any { it.contains("Philips Electric Kettle") } && others.none { it.contains("iPhone 15 Clear Case") })
+    }
+
+    @Test
     fun aGuestCartJoinsTheCustomersCartAfterLogInWhereLinesAreSavedDeletedMovedBackChangedRemovedMovedToTheWishListAndCleared() {
         val (_, pdp) = productPageFromHome("Philips Electric Kettle", "KT-KETTLE")
         tap(pdp()!!.binding.ltAddToCart)

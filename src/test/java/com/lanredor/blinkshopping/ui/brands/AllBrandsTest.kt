@@ -30,6 +30,8 @@ class AllBrandsTest : BackendTestBase() {
         val views = { all(activity.findViewById(R.id.nav_host_fragment)) }
         waitFor("the top categories") { views().filterIsInstance<RecyclerView>().firstOrNull()?.childCount ?: 0 > 0 }
         tap(views().filterIsInstance<TextView>().first { it.text == activity.getString(R.string.text_view_all_brands) })
+        shadowOf(Looper.getMainLooper()).idle() // the brands page shows; its brands have not come yet
+        activity.findViewById<View>(R.id.iv_search_brands).performClick() // nothing to search yet
 
         val grid = { activity.findViewById<RecyclerView>(R.id.all_brands_grid_view) }
         waitFor("the brand grid") { grid()?.adapter?.itemCount ?: 0 > 0 }

@@ -43,6 +43,19 @@ class CategoriesTest : BackendTestBase() {
     private fun link(activity: MainActivity, text: Int) = all(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<TextView>().first { it.text == activity.getString(text) }
 
     @Test
+    fun anInnerTileOpensItsOwnProducts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val right = openAllCategories(activity)[1]
+        val tile = { all(right).filterIsInstance<RecyclerView>().filter { it.id == R.id.dataRecycler }
+            .flatMap { rv -> (0 until rv.childCount).asSequence().map { rv.getChildAt(it) } }.firstOrNull { visibleTexts(it).contains("Mobile Accessories") } }
+        waitFor("the Mobile Accessories tile") { tile() != null }
+        tap(tile()!!) // the second tile of Electronics' Mobiles row
+        val products = { activity.findViewById<RecyclerView>(R.id.rv_l2_l3_page_all_products) }
+        waitFor("the products") { products()?.childCount ?: 0 > 0 }
+        assertEquals(listOf("Samsung 25W Fast Charger", "iPhone 15 Clear Case"), visibleTexts(products()).filter { it in listOf("iPhone 15 Clear Case", "Samsung 25W Fast Charger", "Apple iPhone 15 128 GB", "Samsung Galaxy S24") }.distinct().sorted())
+    }
+
+    @Test
     fun allCategoriesLeadToASubCategoryAndItsProductsWhichGoToTheCart() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val (left, right) = openAllCategories(activity)

@@ -22,6 +22,7 @@ import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.util.AppUtils
 import com.lanredor.blinkshopping.util.SharedStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,7 +105,7 @@ class AddressesTest : BackendTestBase() {
             .map { form.findViewById<View>(it).visibility == View.VISIBLE })
         assertEquals(false, form.isFinishing)
         mapOf(R.id.delEditFName to "Sara", R.id.delEditLastName to "Ali", R.id.fillAddMobileNumEt to "55523456",
-            R.id.delEditBuildingTv to "9", R.id.delEditLandmark to "Near the park").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+            R.id.delEditBuildingTv to "9", R.id.delEditLandmark to "Near the park", R.id.delEditAddrTitleTv to "Parents").forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
         form.findViewById<View>(R.id.layoutAddrTypeHome).tap()
         form.findViewById<View>(R.id.fillAddSubmitTv).tap()
         waitFor("the saved address") { form.isFinishing }
@@ -112,6 +113,7 @@ class AddressesTest : BackendTestBase() {
         dashboard.pause().resume()
         waitFor("the list with the new address") { list.adapter?.itemCount == before + 1 }
         assertEquals("Hawalli", AppUtils.deliveryAddressList[before].city)
+        assertTrue(graphql("{ customer { addresses { nick_name } } }").contains("\"Parents\""))
 
         row(list, before).findViewById<View>(R.id.delAddressEdit).tap()
         form = Robolectric.buildActivity(CustomerAddressFormActivity::class.java, shadowOf(dashboard.get()).nextStartedActivity).setup().get()
