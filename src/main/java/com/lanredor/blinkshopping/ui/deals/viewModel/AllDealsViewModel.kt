@@ -103,10 +103,10 @@ class AllDealsViewModel @Inject constructor(
      */
     fun getFilterInputAttribute(categoryIDsList: List<String>?, skuList: List<String>?, savedFilterList: ArrayList<ProAggregation>, minPriceValue: Int, maxPriceValue: Int,isFbbEnable: Boolean = false): ProductAttributeFilterInput
     {
-        var color: FilterRangeTypeInput = FilterRangeTypeInput.builder().build()
-        var color_id: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
-        var sku_option_id: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
-        var color_new: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
+        var price: FilterRangeTypeInput = FilterRangeTypeInput.builder().build()
+        var manufacturer: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
+        var fashion_color: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
+        var color: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
         var fashion_size: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
         var brand: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
         var blink_capacity: FilterEqualTypeInput = FilterEqualTypeInput.builder().`in`(ArrayList()).build()
@@ -119,7 +119,7 @@ class AllDealsViewModel @Inject constructor(
         for (proAggregation in savedFilterList) {
             when (proAggregation.attribute_code) {
                 "manufacturer" -> {
-                    color_id = formInputFilter(proAggregation.options)
+                    manufacturer = formInputFilter(proAggregation.options)
                 }
                 "fashion_size" -> {
                     fashion_size = formInputFilter(proAggregation.options)
@@ -131,20 +131,20 @@ class AllDealsViewModel @Inject constructor(
                     brand = formInputFilter(proAggregation.options)
                 }
                 "color" -> {
-                    color_new = formInputFilter(proAggregation.options)
+                    color = formInputFilter(proAggregation.options)
                 }
                 "price" -> {
                     // -1 on either bound means no price limit, so the range is left empty. For
                     // example, 100 and 500 give from "100" to "500", but 100 and -1 give no
                     // bounds.
                     if (minPriceValue != -1 && maxPriceValue != -1) {
-                        color = FilterRangeTypeInput.builder().from("" + minPriceValue).to("" + maxPriceValue).build()
+                        price = FilterRangeTypeInput.builder().from("" + minPriceValue).to("" + maxPriceValue).build()
                     } else {
-                        color = FilterRangeTypeInput.builder().build()
+                        price = FilterRangeTypeInput.builder().build()
                     }
                 }
                 "fashion_color" -> {
-                    sku_option_id = formInputFilter(proAggregation.options)
+                    fashion_color = formInputFilter(proAggregation.options)
                 }
                 "blink_capacity" -> {
                     blink_capacity = formInputFilter(proAggregation.options)
@@ -171,15 +171,15 @@ class AllDealsViewModel @Inject constructor(
         return ProductAttributeFilterInput.builder()
                 .sku(sku)
                 .category_id(category)
-                .color(color_new)
-                .fashion_color(sku_option_id)
+                .color(color)
+                .fashion_color(fashion_color)
                 .fashion_size(fashion_size)
                 .brand(brand)
                 .blink_capacity(blink_capacity)
                 .product_delivery_attribute(product_delivery_attribute)
                 .blk_fbb(fbb)
-                .manufacturer(color_id)
-                .price(color)
+                .manufacturer(manufacturer)
+                .price(price)
                 .build()
     }
 
