@@ -46,8 +46,8 @@ class LoginBaseRepository
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: LoginMutation.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: LoginMutation.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

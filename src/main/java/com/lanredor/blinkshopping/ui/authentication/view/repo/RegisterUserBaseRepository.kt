@@ -40,8 +40,8 @@ class RegisterUserBaseRepository
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: RegisterUserMutation.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: RegisterUserMutation.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

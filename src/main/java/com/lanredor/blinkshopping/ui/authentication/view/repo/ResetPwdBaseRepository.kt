@@ -41,8 +41,8 @@ class ResetPwdBaseRepository
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: ResetpasswordMutation.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: ResetpasswordMutation.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

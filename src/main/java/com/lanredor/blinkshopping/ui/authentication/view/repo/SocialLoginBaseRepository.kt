@@ -49,8 +49,8 @@ class SocialLoginBaseRepository
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: SocialLoginMutation.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: SocialLoginMutation.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

@@ -48,8 +48,8 @@ class GetBrandsDetailsRepository @Inject constructor(private var apiService: Api
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: GetBrandImageListQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: GetBrandImageListQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

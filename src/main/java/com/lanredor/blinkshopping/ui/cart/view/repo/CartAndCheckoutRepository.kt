@@ -94,8 +94,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.createEmptyCartResult.value = Resource.Loading()
     }
 
-    private fun whenSuccess(pokemon: CreateEmptyCartMutation.Data) {
-        this.createEmptyCartResult.value = Resource.Success(pokemon)
+    private fun whenSuccess(data: CreateEmptyCartMutation.Data) {
+        this.createEmptyCartResult.value = Resource.Success(data)
     }
 
     private fun whenError(cause: String) {
@@ -131,8 +131,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
      * Like every success handler here, this runs on the main thread because of observeOn, which
      * makes the direct value assignment valid.
      */
-    private fun whenSuccessAdd(pokemon: AddSimpleProductToCartMutation.Data) {
-        this.addSimpleProductResult.value = Resource.Success(pokemon)
+    private fun whenSuccessAdd(data: AddSimpleProductToCartMutation.Data) {
+        this.addSimpleProductResult.value = Resource.Success(data)
     }
 
     /**
@@ -170,8 +170,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.addConfigProductResult.value = Resource.Loading()
     }
 
-    private fun whenSuccessAddConfigProd(pokemon: AddConfigurableProductsToCartMutation.Data) {
-        this.addConfigProductResult.value = Resource.Success(pokemon)
+    private fun whenSuccessAddConfigProd(data: AddConfigurableProductsToCartMutation.Data) {
+        this.addConfigProductResult.value = Resource.Success(data)
     }
 
     private fun whenErrorAddConfigProd(cause: String) {
@@ -200,8 +200,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.getAllCartDetailsResult.value = Resource.Loading()
     }
 
-    private fun whenSuccessGet(pokemon: GetAllCartItemsQuery.Data) {
-        this.getAllCartDetailsResult.value = Resource.Success(pokemon)
+    private fun whenSuccessGet(data: GetAllCartItemsQuery.Data) {
+        this.getAllCartDetailsResult.value = Resource.Success(data)
     }
 
     private fun whenErrorGet(cause: String) {
@@ -233,8 +233,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.updateCartItemResult.value = Resource.Loading()
     }
 
-    private fun whenSuccessUpdate(pokemon: UpdateCartItemsMutation.Data) {
-        this.updateCartItemResult.value = Resource.Success(pokemon)
+    private fun whenSuccessUpdate(data: UpdateCartItemsMutation.Data) {
+        this.updateCartItemResult.value = Resource.Success(data)
     }
 
     private fun whenErrorUpdate(cause: String) {
@@ -264,8 +264,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.removeItemFromCartResult.value = Resource.Loading()
     }
 
-    private fun whenSuccessRemoveFromCart(pokemon: RemoveItemFromCartMutation.Data) {
-        this.removeItemFromCartResult.value = Resource.Success(pokemon)
+    private fun whenSuccessRemoveFromCart(data: RemoveItemFromCartMutation.Data) {
+        this.removeItemFromCartResult.value = Resource.Success(data)
     }
 
     private fun whenErrorRemoveFromCart(cause: String) {
@@ -291,8 +291,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.clearAllCartItemsResult.value = Resource.Loading()
     }
 
-    private fun whenSuccessClear(pokemon: ClearAllCartItemsMutation.Data) {
-        this.clearAllCartItemsResult.value = Resource.Success(pokemon)
+    private fun whenSuccessClear(data: ClearAllCartItemsMutation.Data) {
+        this.clearAllCartItemsResult.value = Resource.Success(data)
     }
 
     private fun whenErrorClear(cause: String) {
@@ -323,8 +323,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.mergeCartsLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessMergeCart(pokemon: MergeCartsMutation.Data) {
-        this.mergeCartsLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessMergeCart(data: MergeCartsMutation.Data) {
+        this.mergeCartsLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorMergeCart(cause: String) {
@@ -364,8 +364,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.addFreeProductToCartResultLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessAddFreeProductToCart(pokemon: AddFreeProductToCartMutation.Data) {
-        this.addFreeProductToCartResultLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessAddFreeProductToCart(data: AddFreeProductToCartMutation.Data) {
+        this.addFreeProductToCartResultLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorAddFreeProductToCart(cause: String) {
@@ -395,8 +395,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.freeProductsByCartItemLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessFreeProductsByCartItem(pokemon: GetFreeProductsByCartItemQuery.Data) {
-        this.freeProductsByCartItemLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessFreeProductsByCartItem(data: GetFreeProductsByCartItemQuery.Data) {
+        this.freeProductsByCartItemLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorFreeProductsByCartItem(cause: String) {
@@ -423,8 +423,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.saveForLaterLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessSaveForLater(pokemon: SaveForLaterCartItemsMutation.Data) {
-        this.saveForLaterLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessSaveForLater(data: SaveForLaterCartItemsMutation.Data) {
+        this.saveForLaterLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorSaveForLater(cause: String) {
@@ -452,8 +452,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.removeForLaterLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessRemoveSaveForLater(pokemon: RemoveSaveCartFromItemsMutation.Data) {
-        this.removeForLaterLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessRemoveSaveForLater(data: RemoveSaveCartFromItemsMutation.Data) {
+        this.removeForLaterLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorRemoveSaveForLater(cause: String) {
@@ -481,8 +481,8 @@ class CartAndCheckoutRepository @Inject constructor(private var apiService: ApiS
         this.notifyInStockAlertLiveData.value = Resource.Loading()
     }
 
-    private fun whenSuccessNotifyInStockAlert(pokemon: NotifyInStockMutation.Data) {
-        this.notifyInStockAlertLiveData.value = Resource.Success(pokemon)
+    private fun whenSuccessNotifyInStockAlert(data: NotifyInStockMutation.Data) {
+        this.notifyInStockAlertLiveData.value = Resource.Success(data)
     }
 
     private fun whenErrorNotifyInStockAlert(cause: String) {

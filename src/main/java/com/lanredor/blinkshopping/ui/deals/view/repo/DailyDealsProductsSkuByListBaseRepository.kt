@@ -45,8 +45,8 @@ class DailyDealsProductsSkuByListBaseRepository @Inject constructor(
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: ProductsSkuByListQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: ProductsSkuByListQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

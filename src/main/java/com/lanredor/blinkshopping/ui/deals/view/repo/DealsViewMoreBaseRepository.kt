@@ -44,8 +44,8 @@ class DealsViewMoreBaseRepository @Inject constructor(
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: DailyDealsProductViewMoreQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: DailyDealsProductViewMoreQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

@@ -42,7 +42,7 @@ class ProductsWithFiltersRepository @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread()) // notify the call backs on main thread
             .doOnSubscribe { whenStart() }
             .subscribe(
-                { pokemon -> whenSuccess(pokemon) },
+                { data -> whenSuccess(data) },
                 { error -> whenError(error.toString()) }
             )
         // Tracked so clear() can cancel the request and its callbacks.
@@ -53,8 +53,8 @@ class ProductsWithFiltersRepository @Inject constructor(
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: ProductsWithFiltersQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: ProductsWithFiltersQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

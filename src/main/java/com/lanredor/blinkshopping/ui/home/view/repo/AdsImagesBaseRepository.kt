@@ -48,8 +48,8 @@ class AdsImagesBaseRepository @Inject constructor(private var apiService: ApiSer
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: GetAdsimagesQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: GetAdsimagesQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

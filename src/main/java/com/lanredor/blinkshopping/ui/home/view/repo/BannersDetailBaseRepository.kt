@@ -49,8 +49,8 @@ class BannersDetailBaseRepository @Inject constructor(private var apiService: Ap
     result.value = Resource.Loading()
   }
 
-  fun whenSuccess(pokemon: GetBannersListQuery.Data) {
-    result.value = Resource.Success(pokemon)
+  fun whenSuccess(data: GetBannersListQuery.Data) {
+    result.value = Resource.Success(data)
   }
 
   fun whenError(cause: String) {

@@ -48,8 +48,8 @@ class BestSellersBaseRepository @Inject constructor(private var apiService: ApiS
     result.value = Resource.Loading()
   }
 
-  fun whenSuccess(pokemon: BestsellersQuery.Data) {
-    result.value = Resource.Success(pokemon)
+  fun whenSuccess(data: BestsellersQuery.Data) {
+    result.value = Resource.Success(data)
   }
 
   fun whenError(cause: String) {

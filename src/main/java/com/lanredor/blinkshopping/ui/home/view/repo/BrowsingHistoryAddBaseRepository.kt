@@ -48,8 +48,8 @@ class BrowsingHistoryAddBaseRepository @Inject constructor(private var apiServic
     result.value = Resource.Loading()
   }
 
-  fun whenSuccess(pokemon: BrowsingHistoryAddMutation.Data) {
-    result.value = Resource.Success(pokemon)
+  fun whenSuccess(data: BrowsingHistoryAddMutation.Data) {
+    result.value = Resource.Success(data)
   }
 
   fun whenError(cause: String) {

@@ -48,8 +48,8 @@ class BrowsingHistoryGetBaseRepository @Inject constructor(private var apiServic
     result.value = Resource.Loading()
   }
 
-  fun whenSuccess(pokemon: BrowsingHistoryGetQuery.Data) {
-    result.value = Resource.Success(pokemon)
+  fun whenSuccess(data: BrowsingHistoryGetQuery.Data) {
+    result.value = Resource.Success(data)
   }
 
   fun whenError(cause: String) {

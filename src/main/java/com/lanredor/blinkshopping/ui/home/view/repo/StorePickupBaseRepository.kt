@@ -45,8 +45,8 @@ class StorePickupBaseRepository @Inject constructor(
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: StorePickupQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: StorePickupQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {

@@ -47,7 +47,7 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
             observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { whenVerifyOtpStart() }
                 .subscribe(
-                    { pokemon -> whenVerifyOtpSuccess(pokemon) },
+                    { data -> whenVerifyOtpSuccess(data) },
                     { error -> whenVerifyOtpError(error.toString()) }
                 )
         addDisposable(disposable)
@@ -63,8 +63,8 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
         verifyOtpResultLiveData.value = Resource.Loading()
     }
 
-    private fun whenVerifyOtpSuccess(pokemon: VerifyOtpMutation.Data) {
-        verifyOtpResultLiveData.value = Resource.Success(pokemon)
+    private fun whenVerifyOtpSuccess(data: VerifyOtpMutation.Data) {
+        verifyOtpResultLiveData.value = Resource.Success(data)
     }
 
     private fun whenVerifyOtpError(cause : String) {
@@ -77,7 +77,7 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
             observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { whenSendOtpStart() }
                 .subscribe(
-                    { pokemon -> whenSendOtpSuccess(pokemon) },
+                    { data -> whenSendOtpSuccess(data) },
                     { error -> whenSendOtpError(error.toString()) }
                 )
         addDisposable(disposable)
@@ -89,8 +89,8 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
         sendOtpResultLiveData.value = Resource.Loading()
     }
 
-    private fun whenSendOtpSuccess(pokemon: SendOtpMutation.Data) {
-        sendOtpResultLiveData.value = Resource.Success(pokemon)
+    private fun whenSendOtpSuccess(data: SendOtpMutation.Data) {
+        sendOtpResultLiveData.value = Resource.Success(data)
     }
 
     private fun whenSendOtpError(cause : String) {
@@ -103,7 +103,7 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
             observable!!.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { whenResetVerifyEmailOtpResultStart() }
                 .subscribe(
-                    { pokemon -> whenResetVerifyEmailOtpSuccess(pokemon) },
+                    { data -> whenResetVerifyEmailOtpSuccess(data) },
                     { error -> whenResetVerifyEmailOtpError(error.toString()) }
                 )
         addDisposable(disposable)
@@ -115,8 +115,8 @@ class MyAccountRepository @Inject constructor(val apiService: ApiService) : Base
         resetVerifyEmailOtpResult.value = Resource.Loading()
     }
 
-    private fun whenResetVerifyEmailOtpSuccess(pokemon: ResetVerifyEmailOtpMutation.Data) {
-        resetVerifyEmailOtpResult.value = Resource.Success(pokemon)
+    private fun whenResetVerifyEmailOtpSuccess(data: ResetVerifyEmailOtpMutation.Data) {
+        resetVerifyEmailOtpResult.value = Resource.Success(data)
     }
 
     private fun whenResetVerifyEmailOtpError(cause : String) {

@@ -49,8 +49,8 @@ class AddFAQQuestionBaseRepository @Inject constructor(
         result.value= Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: AddFAQQuestionMutation.Data) {
-        result.value= Resource.Success(pokemon)
+    fun whenSuccess(data: AddFAQQuestionMutation.Data) {
+        result.value= Resource.Success(data)
     }
 
     fun whenError(cause: String) {

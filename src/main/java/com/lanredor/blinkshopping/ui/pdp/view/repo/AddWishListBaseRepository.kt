@@ -44,8 +44,8 @@ class AddWishListBaseRepository @Inject constructor(
         result.value= Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: AddWishlistMutation.Data) {
-        result.value= Resource.Success(pokemon)
+    fun whenSuccess(data: AddWishlistMutation.Data) {
+        result.value= Resource.Success(data)
     }
 
     fun whenError(cause: String) {

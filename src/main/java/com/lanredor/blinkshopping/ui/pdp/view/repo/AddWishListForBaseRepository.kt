@@ -46,8 +46,8 @@ class AddWishListForBaseRepository @Inject constructor(
         result.value= Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: AddWishlistForMutation.Data) {
-        result.value= Resource.Success(pokemon)
+    fun whenSuccess(data: AddWishlistForMutation.Data) {
+        result.value= Resource.Success(data)
     }
 
     /**

@@ -45,8 +45,8 @@ class CompareListForPdpRepository @Inject constructor(
         result.value= Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: CompareListForPdpQuery.Data) {
-        result.value= Resource.Success(pokemon)
+    fun whenSuccess(data: CompareListForPdpQuery.Data) {
+        result.value= Resource.Success(data)
     }
 
     fun whenError(cause: String) {

@@ -45,8 +45,8 @@ class CreateFAQAnswerBaseRepository @Inject constructor(
         result.value= Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: CreateFAQAnswerMutation.Data) {
-        result.value= Resource.Success(pokemon)
+    fun whenSuccess(data: CreateFAQAnswerMutation.Data) {
+        result.value= Resource.Success(data)
     }
 
     fun whenError(cause: String) {

@@ -72,11 +72,11 @@ class ProductUrlKeyBaseRepository @Inject constructor(private var apiService: Ap
     /**
      * Update data(productUrlKeyDetail Object) state when observable subscription success
      */
-    fun whenSuccess(pokemon: ProductsBasedOnUrlKeyQuery.Data) {
+    fun whenSuccess(data: ProductsBasedOnUrlKeyQuery.Data) {
         /**
          * Result response will be saved on live data
          */
-        result.value = Resource.Success(pokemon)
+        result.value = Resource.Success(data)
     }
 
     /**

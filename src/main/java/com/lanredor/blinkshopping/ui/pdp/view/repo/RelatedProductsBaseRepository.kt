@@ -72,11 +72,11 @@ class RelatedProductsBaseRepository @Inject constructor(private var apiService: 
     /**
      * Update data(relatedProductsFor Object) state when observable subscription success
      */
-    fun whenSuccess(pokemon: RelatedProductsForQuery.Data) {
+    fun whenSuccess(data: RelatedProductsForQuery.Data) {
         /**
          * Result response will be saved on live data
          */
-        result.value = Resource.Success(pokemon)
+        result.value = Resource.Success(data)
     }
 
     /**

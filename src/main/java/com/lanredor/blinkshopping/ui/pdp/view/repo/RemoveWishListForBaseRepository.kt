@@ -71,11 +71,11 @@ class RemoveWishListForBaseRepository @Inject constructor(private var apiService
     /**
      * Update data(removeWishList Object) state when observable subscription success
      */
-    fun whenSuccess(pokemon: RemoveWishlistItemForMutation.Data) {
+    fun whenSuccess(data: RemoveWishlistItemForMutation.Data) {
         /**
          * Result response will be saved on live data
          */
-        result.value = Resource.Success(pokemon)
+        result.value = Resource.Success(data)
     }
 
     /**

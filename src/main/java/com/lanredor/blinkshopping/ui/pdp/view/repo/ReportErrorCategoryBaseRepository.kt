@@ -136,30 +136,30 @@ class ReportErrorCategoryBaseRepository @Inject constructor(private var apiServi
     /**
      * Update data(reportIncorrectProduct Object) state when observable subscription success
      */
-    fun whenSuccessForReport(pokemon: ReportIncorrectproductsMutation.Data) {
+    fun whenSuccessForReport(data: ReportIncorrectproductsMutation.Data) {
         /**
          * Result response will be saved on live data
          */
-        reportIncorrectResult.value = Resource.Success(pokemon)
+        reportIncorrectResult.value = Resource.Success(data)
     }
 
     /**
      * Update data(sendReportErrorInfo Object) state when observable subscription success
      */
-    fun whenSuccessForSend(pokemon: SendReportErrorInfoMutation.Data) {
+    fun whenSuccessForSend(data: SendReportErrorInfoMutation.Data) {
         /**
          * Result response will be saved on live data
          */
-        sendReportResult.value = Resource.Success(pokemon)
+        sendReportResult.value = Resource.Success(data)
     }
     /**
      * Update data(reportCategory Object) state when observable subscription success
      */
-    fun whenSuccess(pokemon: GetReportCategoryQuery.Data) {
+    fun whenSuccess(data: GetReportCategoryQuery.Data) {
         /**
          * Result response will be saved on live data
          */
-        result.value = Resource.Success(pokemon)
+        result.value = Resource.Success(data)
     }
 
     /**

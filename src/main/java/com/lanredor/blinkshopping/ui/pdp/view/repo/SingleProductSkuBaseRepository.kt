@@ -71,11 +71,11 @@ class SingleProductSkuBaseRepository @Inject constructor(private var apiService:
     /**
      * Update data(singleProductSkuDetail Object) state when observable subscription success
      */
-    fun whenSuccess(pokemon: ProductsForSKUQuery.Data) {
+    fun whenSuccess(data: ProductsForSKUQuery.Data) {
         /**
          * Result response will be saved on live data
          */
-        result.value = Resource.Success(pokemon)
+        result.value = Resource.Success(data)
     }
 
     /**

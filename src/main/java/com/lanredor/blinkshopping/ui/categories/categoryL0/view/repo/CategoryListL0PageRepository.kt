@@ -45,8 +45,8 @@ class CategoryListL0PageRepository @Inject constructor(
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(pokemon: LevelcategoryListQuery.Data) {
-        result.value = Resource.Success(pokemon)
+    fun whenSuccess(data: LevelcategoryListQuery.Data) {
+        result.value = Resource.Success(data)
     }
 
     fun whenError(cause: String) {
