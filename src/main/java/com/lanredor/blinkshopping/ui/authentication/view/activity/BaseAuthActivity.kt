@@ -26,7 +26,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.tasks.Task
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -40,7 +39,6 @@ abstract class BaseAuthActivity : AppCompatActivity() {
     private var isGoogleInitialized = false
     private var callbackManager: CallbackManager? = null
     private var mGoogleSignInClient: GoogleSignInClient? = null
-    private var mGoogleApiClient: GoogleApiClient? = null
 
     private var sentOtpCallback: SentOtpCallback? = null
 
