@@ -42,9 +42,9 @@ class SmallPhoneWalkTest : BackendTestBase() {
     private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault((v as? TextView)?.text?.toString() ?: v.javaClass.simpleName)
     private fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
 
-    /** Each shown control, and each shown text, that is 0 px or lies off the screen where no list or scroll brings it in. */
+    /** Each shown control, text and scroll that is 0 px or lies off the screen where no list or scroll brings it in. */
     private fun faults(screen: View): List<String> = all(screen).filter { v ->
-        v.isShown && (v.hasOnClickListeners() || v is EditText || v is CompoundButton || (v is TextView && v.text.isNotBlank() && v.parent !is Toolbar))
+        v.isShown && (v.hasOnClickListeners() || v is EditText || v is CompoundButton || v is ScrollView || v is NestedScrollView || (v is TextView && v.text.isNotBlank() && v.parent !is Toolbar))
     }.mapNotNull { v ->
         val (x, y) = at(v)
         val scrolled = generateSequence(v.parent as? View) { it.parent as? View }
