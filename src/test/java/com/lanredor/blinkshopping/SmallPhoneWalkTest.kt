@@ -101,6 +101,11 @@ class SmallPhoneWalkTest : BackendTestBase() {
             check(main.window.decorView)
         }
         home().let { main ->
+            touch(main.findViewById(R.id.txtNewArrivalsViewMore))
+            shows(main, "View Details")
+            check(main.window.decorView)
+        }
+        home().let { main ->
             waitFor("the home's deals") { main.findViewById<View>(R.id.shopAllTv)?.isShown == true }
             touch(main.findViewById<View>(R.id.shopAllTv).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }) // scrolled to, as a person does
             waitFor("the deals") { main.findViewById<RecyclerView>(R.id.rv_products)?.childCount ?: 0 > 0 }
