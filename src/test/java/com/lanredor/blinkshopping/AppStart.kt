@@ -7,7 +7,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.nio.ByteBuffer
 
 /**
  * The app's start under its host (`mvn -B test -Dtest=AppStart`): Robolectric plays the device, the stand-in
@@ -19,8 +18,6 @@ import java.nio.ByteBuffer
 class AppStart : BackendTestBase() {
     @Test
     fun start() {
-        // Native graphics set up their Java classes on first use: on this thread, not on an image loader's.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         val screen = launchFromLauncher().window.decorView
         waitFor("the home page", 30_000) { visibleTexts(screen).size > 10 }
         visibleTexts(screen).forEach(::println)

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
+import java.nio.ByteBuffer
 import java.time.Duration
 
 /** Starts the stand-in backend on a free port and points the app's server setting at it. */
@@ -44,6 +45,10 @@ abstract class BackendTestBase {
     /** SharedStorage is one per process, and Robolectric gives every test a new application: start each signed out. */
     @Before
     fun freshSession() = SharedStorage::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
+
+    /** Native graphics set up their Java classes on first use: on the test's thread, not on an image loader's (which aborts the JVM). */
+    @Before
+    fun setUpGraphicsHere() = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
 
     /** The app's ApiService, built as its Dagger graph builds it. */
     fun api(): ApiService = NetworkModule().run { providesApiService(provideApolloClient(provideHttpClient())) }

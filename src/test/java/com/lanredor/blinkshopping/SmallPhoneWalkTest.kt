@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.nio.ByteBuffer
 import java.time.Duration
 
 /** The screens within three touches of the start, on a phone of 360 by 740 dp, followed by touch as a person does. */
@@ -77,8 +76,6 @@ class SmallPhoneWalkTest : BackendTestBase() {
     /** The home page: from the launcher the first time, then as a person comes back to it. */
     private var started = false
     private fun home(): MainActivity {
-        // Native graphics set up their Java classes on first use: on this thread, not on an image loader's.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         val main = if (started) Robolectric.buildActivity(MainActivity::class.java).setup().get() else launchFromLauncher() as MainActivity
         started = true
         return main.also { waitFor("the home page") { visibleTexts(main.window.decorView).size > 10 } }
