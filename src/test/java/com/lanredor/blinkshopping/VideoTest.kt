@@ -6,7 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.youtube.player.YouTubePlayerView
+import com.lanredor.blinkshopping.ui.launcher.view.MainActivity
 import com.lanredor.blinkshopping.ui.pdp.view.activity.ImageVideoZoomActivity
+import com.lanredor.blinkshopping.ui.pdp.view.fragment.ExoPlayerFragment
+import com.lanredor.blinkshopping.ui.pdp.view.fragment.FAQFragment
+import com.lanredor.blinkshopping.ui.pdp.view.fragment.ImageViewPagerFragment
 import com.lanredor.blinkshopping.ui.pdp.view.fragment.PdpFragment
 import com.lanredor.blinkshopping.ui.player.view.activity.VideoPlayerActivity
 import com.lanredor.blinkshopping.ui.player.view.activity.YoutubePlayerActivity
@@ -58,5 +62,20 @@ class VideoTest : BackendTestBase() {
         val youtube = Robolectric.buildActivity(YoutubePlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
             .findViewById<YouTubePlayerView>(R.id.youtube_player)
         waitFor("the YouTube player") { youtube.player?.videoId == "aqz-KE-bpKQ" }
+    }
+
+    @Test
+    fun theProductPageWithItsPicturesVideoAndQuestionsComesBackWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tapProduct(screen.get().window.decorView, "Samsung 55\" Crystal UHD Smart TV")
+        val before = productPage(screen.get(), "TV-SAM-55")
+        swipe(before()!!); swipe(before()!!)
+        waitFor("the questions") { before()!!.childFragmentManager.findFragmentById(R.id.fl_faq) != null }
+        val kept = before()!!.childFragmentManager.fragments.map { it.javaClass }.toSet()
+        assertTrue(kept.containsAll(listOf(ImageViewPagerFragment::class.java, ExoPlayerFragment::class.java, FAQFragment::class.java)))
+
+        screen.recreate()
+        val after = productPage(screen.get(), "TV-SAM-55")
+        assertTrue(after()!!.childFragmentManager.fragments.map { it.javaClass }.containsAll(kept))
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.databinding.FragmentExoPlayerBinding
@@ -27,7 +28,15 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.exoplayer2.util.RepeatModeUtil
 import com.google.android.exoplayer2.util.Util
 
-class ExoPlayerFragment(private val videoPath: String, pos: Int, private val from: String, private val thumbUrl: String ="") : Fragment(R.layout.fragment_exo_player) {
+class ExoPlayerFragment() : Fragment(R.layout.fragment_exo_player) {
+    // The values live in the arguments, which the framework keeps when it recreates the fragment
+    // through the empty constructor.
+    constructor(videoPath: String, pos: Int, from: String, thumbUrl: String = "") : this() {
+        arguments = bundleOf("videoPath" to videoPath, "from" to from, "thumbUrl" to thumbUrl)
+    }
+    private val videoPath: String get() = requireArguments().getString("videoPath")!!
+    private val from: String get() = requireArguments().getString("from")!!
+    private val thumbUrl: String get() = requireArguments().getString("thumbUrl")!!
     private val TAG = "ExoPlayerFragment"
     private var volumeState: VolumeState? = VolumeState.OFF
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -34,8 +35,15 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class FAQFragment(private val urlKey: String, private val productId: Int, private val sku: String) : Fragment(), VariantItemClickHandler, ItemClickHandler,
+class FAQFragment() : Fragment(), VariantItemClickHandler, ItemClickHandler,
         FaqReportItemClickHandler {
+    // The values live in the arguments, which the framework keeps when it recreates the fragment
+    // through the empty constructor.
+    constructor(urlKey: String, productId: Int, sku: String) : this() {
+        arguments = bundleOf("urlKey" to urlKey, "productId" to productId, "sku" to sku)
+    }
+    private val productId: Int get() = requireArguments().getInt("productId")
+    private val sku: String get() = requireArguments().getString("sku")!!
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

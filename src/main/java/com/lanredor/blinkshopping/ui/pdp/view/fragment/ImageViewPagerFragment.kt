@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.ui.pdp.model.PdpImagesModel
@@ -14,12 +15,17 @@ import com.lanredor.blinkshopping.ui.pdp.view.activity.ImageVideoZoomActivity
 import com.bumptech.glide.Glide
 import java.io.Serializable
 
-class ImageViewPagerFragment(
-    private var imageURI: String? = null,
-    private val from: String,
-    private val selectedPosition: Int? = 0,
-    private val mediaList: ArrayList<PdpImagesModel>?
-) : Fragment() {
+class ImageViewPagerFragment() : Fragment() {
+    // The values live in the arguments, which the framework keeps when it recreates the fragment
+    // through the empty constructor.
+    constructor(imageURI: String? = null, from: String, selectedPosition: Int? = 0, mediaList: ArrayList<PdpImagesModel>?) : this() {
+        arguments = bundleOf("imageURI" to imageURI, "from" to from, "selectedPosition" to selectedPosition, "mediaList" to mediaList)
+    }
+    private val imageURI: String? get() = requireArguments().getString("imageURI")
+    private val from: String get() = requireArguments().getString("from")!!
+    private val selectedPosition: Int? get() = requireArguments().getInt("selectedPosition")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val mediaList: ArrayList<PdpImagesModel>? get() = requireArguments().getSerializable("mediaList") as ArrayList<PdpImagesModel>?
     private var imgView: ImageView? = null
     private lateinit var pdpImageVideoModel: ArrayList<PdpImagesModel>
 
