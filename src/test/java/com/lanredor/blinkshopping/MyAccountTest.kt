@@ -73,6 +73,17 @@ class MyAccountTest : BackendTestBase() {
         rowAction(0, R.id.lt_delete_pickup_person)
         waitFor("the deletion") { list.adapter?.itemCount == 1 }
         assertEquals(1, Regex("\"name\"").findAll(graphql("{ getPickupperson { name } }")).count())
+
+        rowAction(0, R.id.lt_delete_pickup_person)
+        waitFor("no one left") { list.adapter?.itemCount == 0 }
+        val empty = fromMyAccount(R.id.ltStorePickupDetails, StorePickUpPersonDetailsActivity::class.java)
+        waitFor("the empty list") { empty.findViewById<View>(R.id.rv_store_pickup_person_details).visibility == View.GONE }
+        tap(empty.findViewById(R.id.spp_fab))
+        waitFor("the add sheet with no one saved") { sheet()?.findViewById<View>(R.id.spp_edit_name) != null }
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_name).setText("Sara Ali")
+        sheet()!!.findViewById<EditText>(R.id.spp_edit_phone).setText("55512345")
+        tap(sheet()!!.findViewById(R.id.tv_update_spp))
+        waitFor("the first person") { empty.findViewById<RecyclerView>(R.id.rv_store_pickup_person_details).let { it.isShown && it.adapter?.itemCount == 1 } }
     }
 
     @Test

@@ -71,8 +71,9 @@ class StorePickUpPersonDetailsActivity : BaseDaggerActivity(), HasSupportFragmen
                     storePickupPersonModel.data?.storePickUpPersonDetails.let { pickUpPersonDetailsList ->
                         if (!pickUpPersonDetailsList.isNullOrEmpty()) {
                             binding.rvStorePickupPersonDetails.visibility = View.VISIBLE
-                            // The adapter and layout manager are set up only on the first
-                            // non-empty load; later loads reuse the adapter through refreshData.
+                            // The adapter and layout manager are set up on the first non-empty
+                            // load, unless the add button already did; later loads reuse the
+                            // adapter through refreshData.
                             if (pickupPersonDetailsAdapter == null) {
                                 updatePickUpPersonDetailsAdapter(pickUpPersonDetailsList)
                             } else {
@@ -113,7 +114,8 @@ class StorePickUpPersonDetailsActivity : BaseDaggerActivity(), HasSupportFragmen
 
     private fun addClickListeners() {
         binding.sppFab.setOnClickListener {
-            // Until a non-empty load has created the adapter, this call does nothing.
+            // With no one saved yet, the adapter starts empty so that the first person can be added.
+            if (pickupPersonDetailsAdapter == null) updatePickUpPersonDetailsAdapter(emptyList())
             pickupPersonDetailsAdapter?.addOrEditPickupPerson(
                 isEdit = false,
                 storePickUpPerson = null,
