@@ -96,6 +96,13 @@ class ProductPageExtrasTest : BackendTestBase() {
         assertEquals(View.GONE, about.visibility)
         tap(sheet.findViewById(R.id.img_monthlyClose))
         assertTrue(sheet.isFinishing)
+
+        server.stop()
+        try {
+            tap(pdp()!!.binding.rlInstallment)
+            Robolectric.buildActivity(MonthlyInstallmentActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+            waitFor("the loading dialog to close when the shop can't be reached") { ShadowDialog.getLatestDialog()?.isShowing == false }
+        } finally { startBackend() }
     }
 
     @Test

@@ -89,8 +89,9 @@ class MonthlyInstallmentActivity : BaseDaggerActivity() {
         // A missing "UrlKey" extra throws here, after the loading dialog is already showing.
         mainViewModel.getSingleProductSkuDetail(urlKey!!)
         mainViewModel.pdpSku.observe(this, Observer {
-            // The dialog is dismissed only on Success. The observer stays registered, so each
-            // later Success rebinds the product.
+            // The dialog is dismissed on Success and on Failure. The observer stays registered, so
+            // each later Success rebinds the product.
+            if (it is Resource.Failure) AppUtils.dismissDialog()
             if (it is Resource.Success) {
                 AppUtils.dismissDialog()
                 // Throws if products or items is null. An empty list keeps whatever product was
