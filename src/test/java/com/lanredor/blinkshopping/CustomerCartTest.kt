@@ -39,6 +39,22 @@ class CustomerCartTest : BackendTestBase() {
     }
 
     @Test
+    fun theFirstLinesPackAndTheSavedItemsEachShowTheirOwnProducts() {
+        logIn()
+        val cart = Regex("\"createEmptyCart\":\"([^\"]+)").find(graphql("mutation { createEmptyCart }"))!!.groupValues[1]
+        SharedStorage.getInstance(RuntimeEnvironment.getApplication())!!.cartId = cart
+        Regex("\"id\":\"(\\d+)\"").findAll(graphql("{ cart(cart_id: \"$cart\") { items { id } } }")).forEach {
+            graphql("mutation { removeItemFromCart(input: {cart_id: \"$cart\", cart_item_id: ${it.groupValues[1]}}) { cart { id } } }")
+        }
+        graphql("mutation { addProductsToCart(cartId: \"$cart\", cartItems: [{sku: \"PH-APL-15\", quantity: 1}]) { cart { id } } }")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(activity.findViewById(R.id.layCart))
+        waitFor("the iPhone's pack beside the saved items") {
+            texts(activity, R.id.rvFbtList).contains("iPhone 15 Clear Case") && texts(activity, R.id.rvSavedItems).let { it.isNotEmpty() && !it.contains("iPhone 15 Clear Case") }
+        }
+    }
+
+    @Test
     fun aGuestCartJoinsTheCustomersCartAfterLogInWhereLinesAreSavedDeletedMovedBackChangedRemovedMovedToTheWishListAndCleared() {
         val (_, pdp) = productPageFromHome("Philips Electric Kettle", "KT-KETTLE")
         tap(pdp()!!.binding.ltAddToCart)

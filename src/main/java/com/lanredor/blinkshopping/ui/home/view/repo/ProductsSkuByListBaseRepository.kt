@@ -12,14 +12,16 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-/** Each call returns the same LiveData, which goes Loading, then Success or Failure on the main thread. */
+/**
+ * Each call returns its own LiveData, which goes Loading, then Success or Failure on the main thread, so
+ * two lookups that run at once (the cart's saved items and its frequently bought products) keep their answers apart.
+ */
 class ProductsSkuByListBaseRepository @Inject constructor(private var apiService: ApiService) : BaseRepository {
 
     private val compositeDisposable = CompositeDisposable()
 
-    private val result = MutableLiveData<Resource<ProductsSkuByListQuery.Data>>()
-
     fun getProductsSkuDetail(sku: List<String>): LiveData<Resource<ProductsSkuByListQuery.Data>> {
+        val result = MutableLiveData<Resource<ProductsSkuByListQuery.Data>>()
         addDisposable(apiService.getProductsSkuDetail(sku)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
