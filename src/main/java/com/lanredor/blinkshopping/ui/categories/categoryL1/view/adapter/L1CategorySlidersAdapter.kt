@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.HORIZONTAL
+import com.lanredor.blinkshopping.ProductsSkuByListQuery
 import com.lanredor.blinkshopping.R
 import com.lanredor.blinkshopping.commons.AddToCartButtonClickHandler
 import com.lanredor.blinkshopping.commons.ItemClickHandler
@@ -80,6 +81,8 @@ class L1CategorySlidersAdapter(
                 // is empty.
                 val selectedCategory =
                     baseArray.mainCategorySlider.baseCategorySliders!!.data!!.categorySliders.get(0).select_category
+                // A recycled holder stops following the hero of the row that it showed before.
+                holder.heroObserver?.let { mainViewModel.categorySliderProductsLiveData.removeObserver(it) }
                 if (baseArray.mainCategorySlider.baseCategorySliders!!.data!!.categorySliders.get(
                         0
                     ).isHeroSku) {
@@ -87,15 +90,14 @@ class L1CategorySlidersAdapter(
                     val mainSkuArrayList = ArrayList<String>()
                     mainSkuArrayList.add(baseArray.mainCategorySlider.baseCategorySliders!!.data!!.categorySliders.get(0).hero_sku)
                     mainViewModel.getCategorySliderProductsSkuInfo1(mainSkuArrayList)
-                    // Every bind adds another observer to the one categorySliderProductsLiveData
-                    // shared by all rows. Whatever result it emits next is shown in this holder,
-                    // not matched to this row's hero_sku.
+                    // All rows share the one categorySliderProductsLiveData. Each holder keeps a
+                    // single observer, and it shows only the result for this row's hero_sku.
                     mainViewModel.categorySliderProductsLiveData.observe(
                         lifecycleOwner,
-                        Observer {
+                        Observer<Resource<ProductsSkuByListQuery.Data>> {
                             when (it) {
                                 is Resource.Success -> {
-                                    if (it.data?.products()?.items()?.isNotEmpty() == true) {
+                                    if (it.data?.products()?.items()?.firstOrNull()?.sku() == mainSkuArrayList[0]) {
                                         // Indexing [0] is safe only because the check above
                                         // requires a non-empty item list.
                                         val product = Globals.ConvertingList(it).data.products.items!![0]
@@ -135,7 +137,7 @@ class L1CategorySlidersAdapter(
                                 else -> {
                                 }
                             }
-                        }
+                        }.also { holder.heroObserver = it }
                     )
                 }
                 processCategoryVideo(baseArray, holder)
@@ -310,5 +312,6 @@ class L1CategorySlidersAdapter(
 
     class CategorySlidersViewHolder(var binding: LayoutCategorySlidersBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var heroObserver: Observer<Resource<ProductsSkuByListQuery.Data>>? = null
     }
 }
