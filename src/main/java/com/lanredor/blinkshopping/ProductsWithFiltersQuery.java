@@ -88,6 +88,11 @@ public final class ProductsWithFiltersQuery implements Query<ProductsWithFilters
         + "            currency\n"
         + "            value\n"
         + "          }\n"
+        + "          regular_price {\n"
+        + "            __typename\n"
+        + "            currency\n"
+        + "            value\n"
+        + "          }\n"
         + "        }\n"
         + "      }\n"
         + "      blk_fbb\n"
@@ -961,7 +966,8 @@ public final class ProductsWithFiltersQuery implements Query<ProductsWithFilters
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("final_price", "final_price", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
@@ -970,10 +976,17 @@ public final class ProductsWithFiltersQuery implements Query<ProductsWithFilters
 
     final Final_price final_price;
 
-    public Minimum_price(String __typename, Discount discount, Final_price final_price) {
+    final Final_price regular_price;
+
+    public Minimum_price(String __typename, Discount discount, Final_price final_price, Final_price regular_price) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.discount = discount;
       this.final_price = Utils.checkNotNull(final_price, "final_price == null");
+      this.regular_price = Utils.checkNotNull(regular_price, "regular_price == null");
+    }
+
+    public Final_price regular_price() {
+      return this.regular_price;
     }
 
     public String __typename() {
@@ -995,6 +1008,7 @@ public final class ProductsWithFiltersQuery implements Query<ProductsWithFilters
           writer.writeString($responseFields[0], __typename);
           writer.writeObject($responseFields[1], discount != null ? discount.marshaller() : null);
           writer.writeObject($responseFields[2], final_price != null ? final_price.marshaller() : null);
+          writer.writeObject($responseFields[3], regular_price != null ? regular_price.marshaller() : null);
         }
       };
     }
@@ -1019,7 +1033,13 @@ public final class ProductsWithFiltersQuery implements Query<ProductsWithFilters
             return final_priceFieldMapper.map(reader);
           }
         });
-        return new Minimum_price(__typename, discount, final_price);
+        final Final_price regular_price = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Final_price>() {
+          @Override
+          public Final_price read(ResponseReader reader) {
+            return final_priceFieldMapper.map(reader);
+          }
+        });
+        return new Minimum_price(__typename, discount, final_price, regular_price);
       }
     }
   }
