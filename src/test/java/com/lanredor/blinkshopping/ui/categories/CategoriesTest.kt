@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.lanredor.blinkshopping.ui.categories.categoryL1.view.adapter.L1CategorySlidersAdapter
 import com.lanredor.blinkshopping.ui.categories.categoryL1.view.fragment.L1CategoryFragment
+import com.lanredor.blinkshopping.ui.categories.categoryL2L3.view.adapter.L2CategoryGridAndListViewAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.lanredor.blinkshopping.BackendTestBase
 import com.lanredor.blinkshopping.R
@@ -77,6 +79,7 @@ class CategoriesTest : BackendTestBase() {
 
         tap(activity.findViewById(R.id.listGrid))
         assertEquals(2, (products().layoutManager as GridLayoutManager).spanCount)
+        waitFor("grid cells") { products().getChildViewHolder(products().getChildAt(0)) is L2CategoryGridAndListViewAdapter.GridViewHolder }
     }
 
     @Test
@@ -91,6 +94,7 @@ class CategoriesTest : BackendTestBase() {
                 b.category1BestSellerView.rvBestSellers.adapter?.itemCount, b.category1DealOfDayView.rvDealsOfTheDay.adapter?.itemCount).all { it ?: 0 > 0 }
         }
         assertEquals(listOf("TVs", "Mobiles"), texts(b.categoryOneSubCategoriesView.rvL1PageL2Categories, R.id.tv_item_name))
+        waitFor("each slider's own hero product") { b.l1CategorySlidersRecyclerView.let { rv -> (0 until rv.childCount).map { (rv.getChildViewHolder(rv.getChildAt(it)) as L1CategorySlidersAdapter.CategorySlidersViewHolder).binding.txtDodName.text.toString() } } == listOf("Samsung Galaxy S24", "Samsung 55\" Crystal UHD Smart TV") }
 
         tap(b.category1BestSellerView.txtLayout)
         val all = { activity.findViewById<RecyclerView>(R.id.rv_brow_history_all_products) }
@@ -105,5 +109,33 @@ class CategoriesTest : BackendTestBase() {
         activity.onBackPressed()
         tap(b.category1BrandsView.tvViewAllShopByBrands)
         waitFor("the category's brands (Samsung, LG and Apple)") { activity.findViewById<RecyclerView>(R.id.all_brands_grid_view)?.adapter?.itemCount == 3 }
+    }
+
+    /** Taps [link] and, before the main thread takes the shop's answers, the cart; then comes back to the page that [link] opened. */
+    private fun leaveAtOnceAndComeBack(activity: MainActivity, link: View): androidx.fragment.app.Fragment {
+        val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        tap(link)
+        pages.executePendingTransactions()
+        val left = page(activity)!!
+        activity.findViewById<View>(R.id.layCart).run { check(isShown); performClick() }
+        pages.executePendingTransactions()
+        assertEquals(null, left.view)
+        activity.onBackPressed()
+        return left
+    }
+
+    @Test
+    fun pagesLeftBeforeTheShopAnsweredFillInWhenThePersonComesBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        openAllCategories(activity)
+        val category = leaveAtOnceAndComeBack(activity, link(activity, R.string.text_view_all)) as L1CategoryFragment
+        waitFor("the category page's best sellers") { category.view != null && category.binding.category1BestSellerView.rvBestSellers.adapter?.itemCount ?: 0 > 0 }
+
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (left, right) = openAllCategories(again)
+        tap(left.getChildAt(1))
+        waitFor("Fashion's sub-categories") { right.childCount == 2 }
+        leaveAtOnceAndComeBack(again, right.getChildAt(1).findViewById(R.id.tvHeadingInside))
+        waitFor("the women's products") { again.findViewById<RecyclerView>(R.id.rv_l2_l3_page_all_products)?.childCount ?: 0 > 0 }
     }
 }

@@ -152,8 +152,9 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         }
 
         // After the first run this returns early, so listeners, adapters and network requests are
-        // set up exactly once per fragment instance. The toolbar search icon above is still set
-        // every time.
+        // set up exactly once per fragment instance, so their observers follow the fragment, not
+        // one view: answers that come while the page is left fill it in on return. The toolbar
+        // search icon above is still set every time.
         if (isFragmentLoaded) {
             return
         }
@@ -180,11 +181,11 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         // Bundle.getInt returns 0 when the key is absent, so a bundle without the id gives "0".
         // Only missing arguments give null. A later value from the shared selectId replaces it.
         dataId = arguments?.getInt("selectedCategoryId")?.toString()
-        selectItemViewModel.selectId.observe(viewLifecycleOwner, {
+        selectItemViewModel.selectId.observe(this, {
             dataId = it.toString()
         })
 
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = this
         categorySlidersAdapter = L1CategorySlidersAdapter(
             requireContext(),
             baseCatSlidersList,
@@ -205,7 +206,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         binding.data = layoutLiveData
 
         // The layout is handled once. Later emissions do not rebuild the page.
-        layoutLiveData.observeOnce(viewLifecycleOwner, this::layoutLiveDataObserver)
+        layoutLiveData.observeOnce(this, this::layoutLiveDataObserver)
 
         // NestedScrollView keeps a single scroll listener, so this one, set last, is the one in
         // effect. Every scroll change shows the button and schedules a hide two seconds later.
@@ -234,9 +235,9 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
             entityFrmLocalHistory.add(it.entity_id.toInt())
         }
         mainViewModel.addBrowsingHistory(entityFrmLocalHistory)
-        // This observer stays registered for the view's lifetime, unlike the observeOnce calls
+        // This observer stays registered for the fragment's lifetime, unlike the observeOnce calls
         // elsewhere.
-        mainViewModel.browsingHistoryAddLiveData.observe(viewLifecycleOwner, {
+        mainViewModel.browsingHistoryAddLiveData.observe(this, {
             when (it) {
                 is Resource.Success -> {
                     val mResponse = it.data as BrowsingHistoryAddMutation.Data?
@@ -371,7 +372,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         catId.add(dataId!!.toInt())
         l1ViewModel.getSlidersLayoutInfo(catId)
         val slidersLiveData = l1ViewModel.slidersLiveData
-        slidersLiveData.observeOnce(viewLifecycleOwner, { sliderData ->
+        slidersLiveData.observeOnce(this, { sliderData ->
             when (sliderData) {
                 is Resource.Success -> {
                     // The slider view is shown only when at least one slider is returned. Only the
@@ -420,7 +421,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
     private fun getSubCategories() {
         l1ViewModel.getCategoryListDataForL1Page("2")
-        l1ViewModel.categoryLOneLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        l1ViewModel.categoryLOneLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     if (Globals.convertCategoryListDataForL0Page(resource).data.categoryList.isNotEmpty()) {
@@ -523,7 +524,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getShopByImageBrands(dataId ?: "")
         val shopByBrandData = l1ViewModel.categoryShopByBrands
 
-        shopByBrandData.observeOnce(viewLifecycleOwner, { resource ->
+        shopByBrandData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val listData =
@@ -549,7 +550,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getBrandList(attributeCode, list)
         val shopByBrandDataImgList = l1ViewModel.brandList
 
-        shopByBrandDataImgList.observeOnce(viewLifecycleOwner, { resource ->
+        shopByBrandDataImgList.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val brandListModel: BrandDetailsModel? =
@@ -594,7 +595,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
 
         // Each deal's SKU maps to its end date, or "" when none is given, and is then used to
         // fetch the products.
-        dealsOfTheDayLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        dealsOfTheDayLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val baseDailyDealsProducts: BaseDailyDealsModel =
@@ -639,7 +640,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getDailyProductsLayoutInfo(skusListDeals)
         val dailyProductsLiveData = l1ViewModel.dealsOfTheDayProductsLiveData
 
-        dailyProductsLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        dailyProductsLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     dailyProductsLiveDataSuccess(resource, skusListDeals)
@@ -702,7 +703,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getNewArrivalsInfo(dataId!!.toInt())
         val newsArrivalsLiveData = l1ViewModel.newArrivalsLiveData
 
-        newsArrivalsLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        newsArrivalsLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val baseNewArrivals = Globals.convertToNewArrivals(resource)
@@ -723,7 +724,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getProductsLayoutInfo(skusList)
         val newArrivalsProductsLiveData = l1ViewModel.newArrivalsProductsLiveData
 
-        newArrivalsProductsLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        newArrivalsProductsLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val isProductsLayoutSet =
@@ -769,7 +770,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getInspiredHistoryInfo((dataId ?: "").toInt())
         val recommendedLiveData = l1ViewModel.recommendedLiveData
 
-        recommendedLiveData.observeOnce(viewLifecycleOwner, { resource ->
+        recommendedLiveData.observeOnce(this, { resource ->
             when (resource) {
                 is Resource.Success -> {
                     val baseRecommended =
@@ -790,7 +791,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getRecommendedProductsLayoutInfo(skusList)
         val recommendedLiveDataProductsLiveData = l1ViewModel.recommendedLiveDataProductsLiveData
         recommendedLiveDataProductsLiveData.observeOnce(
-            viewLifecycleOwner,
+            this,
             { resource ->
                 when (resource) {
                     is Resource.Success -> {
@@ -851,7 +852,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getDynamicBlocksLayoutInfo(id, null)
         val dynamicBlocksLiveData = l1ViewModel.dynamicBlocksLiveData
 
-        dynamicBlocksLiveData.observeOnce(viewLifecycleOwner, { dynamics ->
+        dynamicBlocksLiveData.observeOnce(this, { dynamics ->
             when (dynamics) {
                 is Resource.Success -> {
                     val baseDynamicLinks = Globals.ConvertToDynamic(dynamics)
@@ -879,7 +880,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         val dynamicBlocksProductsLiveData = l1ViewModel.dynamicBlocksProductsLiveData
 
         dynamicBlocksProductsLiveData.observeOnce(
-            viewLifecycleOwner,
+            this,
             { resource ->
                 when (resource) {
                     is Resource.Success -> {
@@ -938,7 +939,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getBannersLayoutInfo(id)
         val bannersLiveData = l1ViewModel.bannersLiveData
 
-        bannersLiveData.observeOnce(viewLifecycleOwner, { it ->
+        bannersLiveData.observeOnce(this, { it ->
             when (it) {
                 is Resource.Success -> {
                     val baseBanners = Globals.ConvertToBanners(it)
@@ -970,7 +971,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         l1ViewModel.getGetBestSellers((dataId ?: "").toInt())
         val bestSellerLiveData = l1ViewModel.bestsellersLiveData
 
-        bestSellerLiveData.observeOnce(viewLifecycleOwner, { bestSellers ->
+        bestSellerLiveData.observeOnce(this, { bestSellers ->
             when (bestSellers) {
                 is Resource.Success -> {
                     val baseBestSeller = Globals.ConvertToBestSeller(bestSellers)
@@ -988,7 +989,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                         // The product lookup is nested in the best-seller response because it
                         // needs that response's SKU order.
                         bestsellersLiveDataProductsLiveData.observeOnce(
-                            viewLifecycleOwner,
+                            this,
                             { it ->
                                 when (it) {
                                     is Resource.Success -> {
@@ -1055,7 +1056,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
             l1ViewModel.getBrowsingHistory()
             val browsingHistoryGetLiveData = l1ViewModel.browsingHistoryGetLiveData
 
-            browsingHistoryGetLiveData.observeOnce(viewLifecycleOwner, { itBh ->
+            browsingHistoryGetLiveData.observeOnce(this, { itBh ->
                 when (itBh) {
                     is Resource.Success -> {
                         val browsingListSize =
@@ -1127,7 +1128,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
             l1ViewModel.browsingHistoryLiveDataProductsLiveData
 
         browsingHistoryLiveDataProductsLiveData.observeOnce(
-            viewLifecycleOwner,
+            this,
             { resource ->
                 when (resource) {
                     is Resource.Success -> {
@@ -1231,7 +1232,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
         val offerPlatesLiveData = l1ViewModel.offerPlatesLiveData
 
         // Offer plates are requested after every layout, whatever blocks it listed.
-        offerPlatesLiveData.observeOnce(viewLifecycleOwner, { it ->
+        offerPlatesLiveData.observeOnce(this, { it ->
             when (it) {
                 is Resource.Success -> {
                     val baseOfferPlate: BaseOfferPlateModel? = Globals.ConvertingOfferPlates(it)
@@ -1313,7 +1314,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
             l1ViewModel.getCategorySlidersLayoutInfo(categorySliderIndexModel[0].id)
             val categorySlidersLiveData = l1ViewModel.categorySlidersLiveData
 
-            categorySlidersLiveData.observeOnce(viewLifecycleOwner, { it ->
+            categorySlidersLiveData.observeOnce(this, { it ->
                 when (it) {
                     is Resource.Success -> {
                         val baseCategorySliders =
@@ -1365,7 +1366,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                 l1ViewModel.categorySliderItemsProductsLiveData
 
             categorySliderItemsProductsLiveData.observeOnce(
-                viewLifecycleOwner,
+                this,
                 { it ->
                     when (it) {
                         is Resource.Success -> {
@@ -1431,7 +1432,7 @@ class L1CategoryFragment : BaseFragment(), HasSupportFragmentInjector,
                 l1ViewModel.categorySliderSubItemsProductsLiveData
 
             categorySliderSubItemsProductsLiveData.observeOnce(
-                viewLifecycleOwner,
+                this,
                 { it ->
                     when (it) {
                         is Resource.Success -> {

@@ -449,7 +449,7 @@ class L2L3CategoryFragment : BaseFragment(),
         )
         // observeOnce takes only one emission per request, so each call adds one observer that
         // goes away after the result.
-        l1ViewModel.productsWithFiltersLiveData.observeOnce(viewLifecycleOwner) {
+        l1ViewModel.productsWithFiltersLiveData.observeOnce(this) {
             binding.progressBarProducts.visibility = View.GONE
             if (it is Resource.Success) {
                 // The raw list is checked before conversion, so a null or empty response shows the
@@ -477,7 +477,7 @@ class L2L3CategoryFragment : BaseFragment(),
     private fun getShopBrand(catId: String) {
         l1ViewModel.getShopByImageBrands(catId)
         val categoryShopByBrandsData = l1ViewModel.categoryShopByBrands
-        categoryShopByBrandsData.observe(viewLifecycleOwner) {
+        categoryShopByBrandsData.observe(this) {
             if (it is Resource.Success) {
                 val listData = Globals.convertShopByBrandsData(it).data.products.aggregations
                 for (item in listData) {
@@ -500,7 +500,7 @@ class L2L3CategoryFragment : BaseFragment(),
         val categories = ArrayList<Int?>()
         categories.add(id)
         l1ViewModel.getSlidersLayoutInfo(categories)
-        l1ViewModel.slidersLiveData.observe(viewLifecycleOwner) {
+        l1ViewModel.slidersLiveData.observe(this) {
             if (it is Resource.Success) {
                 if (Globals.ConvertToSlider(it).data!!.sliderById != null) {
                     if (Globals.ConvertToSlider(it).data!!.sliderById.isNotEmpty()) {
@@ -535,7 +535,7 @@ class L2L3CategoryFragment : BaseFragment(),
 
     fun shopByBrandsApiCall(attributeCode: String, list: ArrayList<String>) {
         l1ViewModel.getBrandList(attributeCode, list)
-        l1ViewModel.brandList.observe(viewLifecycleOwner) {
+        l1ViewModel.brandList.observe(this) {
             if (it is Resource.Success) {
                 baseBrandImages = Globals.convertBrandDetailsData(it).data.brandsList
                 if (baseBrandImages.size > 0) {
@@ -556,7 +556,7 @@ class L2L3CategoryFragment : BaseFragment(),
     private fun getSortBy() {
 
         l1ViewModel.getSortByList()
-        l1ViewModel.sortByData.observe(viewLifecycleOwner) {
+        l1ViewModel.sortByData.observe(this) {
             if (it is Resource.Success) {
                 sortByList = Globals.ConvertingSortByList(it).data.sortBy
 
@@ -592,7 +592,7 @@ class L2L3CategoryFragment : BaseFragment(),
 
     private fun updateOfferPlatesLayout() {
         l1ViewModel.getOfferPlatesDetail()
-        l1ViewModel.offerPlatesLiveData.observeOnce(viewLifecycleOwner) {
+        l1ViewModel.offerPlatesLiveData.observeOnce(this) {
             if (it is Resource.Success) {
                 val manageOfferPlates = Globals.ConvertingOfferPlates(it)
                 if (manageOfferPlates.data != null && manageOfferPlates.data!!.offerplates.isNotEmpty()) {

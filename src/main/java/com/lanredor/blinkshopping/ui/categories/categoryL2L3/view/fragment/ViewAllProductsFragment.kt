@@ -220,8 +220,9 @@ class ViewAllProductsFragment : BaseFragment(), AdapterView.OnItemSelectedListen
         mGridAndListViewAdapter.setData(arrayListOf())
         allDealsViewModel.getProductsWithFilters(allCategoryIDList, allSkuList, selectedSortByItem, savedFilterList, minPriceValue, maxPriceValue, isFbbEnabled)
         // Each reload sends a fresh request and attaches a one-shot observer. The observer is tied
-        // to the view lifecycle, so it will not touch the binding after the view is destroyed.
-        allDealsViewModel.productsWithFiltersLiveData.observeOnce(viewLifecycleOwner, { response ->
+        // to the fragment, whose binding outlives each view, so an answer that comes while the
+        // page is left still fills it in on return.
+        allDealsViewModel.productsWithFiltersLiveData.observeOnce(this, { response ->
             if (response is Resource.Success) {
                 allProductsList.clear()
                 val data = response.data as ProductsWithFiltersQuery.Data?
