@@ -3,7 +3,7 @@ package com.lanredor.blinkshopping.ui.pdp.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * value is an Int, so Gson rejects a fractional price in the JSON.
+ * value is a Double, as in the other price models, so a price with a fractional part parses.
  */
 data class FinalPriceCompareListPdp(
     @SerializedName("__typename")
@@ -11,5 +11,5 @@ data class FinalPriceCompareListPdp(
     @SerializedName("currency")
     var currency: String? = null,
     @SerializedName("value")
-    var value: Int? = null
+    var value: Double? = null
 )
