@@ -29,7 +29,9 @@ class CategoriesTest : BackendTestBase() {
 
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
-    private fun page(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+    private fun pages(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+
+    private fun page(activity: MainActivity) = pages(activity).primaryNavigationFragment
 
     /** Opens All categories from the drawer, as a person does; gives its left and right lists once the top categories have come. */
     private fun openAllCategories(activity: MainActivity): List<RecyclerView> {
@@ -113,12 +115,11 @@ class CategoriesTest : BackendTestBase() {
 
     /** Taps [link] and, before the main thread takes the shop's answers, the cart; then comes back to the page that [link] opened. */
     private fun leaveAtOnceAndComeBack(activity: MainActivity, link: View): androidx.fragment.app.Fragment {
-        val pages = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
         tap(link)
-        pages.executePendingTransactions()
+        pages(activity).executePendingTransactions()
         val left = page(activity)!!
         activity.findViewById<View>(R.id.layCart).run { check(isShown); performClick() }
-        pages.executePendingTransactions()
+        pages(activity).executePendingTransactions()
         assertEquals(null, left.view)
         activity.onBackPressed()
         return left
