@@ -19,14 +19,13 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * A single LiveData is reused for every query, so each new call overwrites the state of the
- * previous one.
+ * Each query gets its own LiveData, so an answer to an earlier query (a sort chosen just before
+ * a category, say) never reaches the observer of a later one.
  */
 class ProductsWithFiltersRepository @Inject constructor(
     private var apiService: ApiService
 ): BaseRepository {
     private val compositeDisposable = CompositeDisposable()
-    private val result = MutableLiveData<Resource<ProductsWithFiltersQuery.Data>>()
 
     fun getAllProductsListWithFilters(
         search: String,
@@ -35,29 +34,30 @@ class ProductsWithFiltersRepository @Inject constructor(
         currentPage: Int,
         sort: ProductAttributeSortInput
     ): LiveData<Resource<ProductsWithFiltersQuery.Data>> {
+        val result = MutableLiveData<Resource<ProductsWithFiltersQuery.Data>>()
         val entireCall: Observable<ProductsWithFiltersQuery.Data> = apiService
             .getProductsWithFilter(search, filter, pageSize, currentPage, sort)!!
         val disposable = entireCall
             .subscribeOn(Schedulers.io()) // use Scheduler.io() thread to do the network requests
             .observeOn(AndroidSchedulers.mainThread()) // notify the call backs on main thread
-            .doOnSubscribe { whenStart() }
+            .doOnSubscribe { whenStart(result) }
             .subscribe(
-                { data -> whenSuccess(data) },
-                { error -> whenError(error.toString()) }
+                { data -> whenSuccess(result, data) },
+                { error -> whenError(result, error.toString()) }
             )
         // Tracked so clear() can cancel the request and its callbacks.
         addDisposable(disposable)
         return result
     }
-    private fun whenStart() {
+    private fun whenStart(result: MutableLiveData<Resource<ProductsWithFiltersQuery.Data>>) {
         result.value = Resource.Loading()
     }
 
-    fun whenSuccess(data: ProductsWithFiltersQuery.Data) {
+    fun whenSuccess(result: MutableLiveData<Resource<ProductsWithFiltersQuery.Data>>, data: ProductsWithFiltersQuery.Data) {
         result.value = Resource.Success(data)
     }
 
-    fun whenError(cause: String) {
+    fun whenError(result: MutableLiveData<Resource<ProductsWithFiltersQuery.Data>>, cause: String) {
         result.value = Resource.Failure(cause)
     }
 
